@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that is one numbered entry (selector) of a
 // module. Applying it checks the argument count against numArgs (min | max << 12, a negative max
-// meaning "no maximum") and calls module.apply0..apply4 or applyN by the number of arguments.
+// meaning "no maximum") and hands the call to module.applyN, which picks apply0..apply4 by the
+// number of arguments.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -25,20 +26,7 @@ public class ModuleMethod extends Procedure {
     if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to '" + this + "' has " + args.length + " arguments");
     }
-    switch (args.length) {
-      case 0:
-        return module.apply0(this);
-      case 1:
-        return module.apply1(this, args[0]);
-      case 2:
-        return module.apply2(this, args[0], args[1]);
-      case 3:
-        return module.apply3(this, args[0], args[1], args[2]);
-      case 4:
-        return module.apply4(this, args[0], args[1], args[2], args[3]);
-      default:
-        return module.applyN(this, args);
-    }
+    return module.applyN(this, args);
   }
 
   @Override
