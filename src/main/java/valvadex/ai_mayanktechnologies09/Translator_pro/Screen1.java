@@ -2,15 +2,54 @@ package valvadex.ai_mayanktechnologies09.Translator_pro;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextToSpeech;
+import com.google.appinventor.components.runtime.VSVArrangement;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.YandexTranslate;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.ObjectStreamException;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen1 is an App Inventor Form, which is an Android Activity. It also implements Runnable, so
@@ -25,513 +64,513 @@ public class Screen1 extends Form implements Runnable {
      */
     public static Screen1 Screen1;
     // Compiled block procedures
-    static ModuleMethod lambdaMethod1;
+    static ModuleMethod lambda$Fn1;
     /**
      * These are static and not final, so each holds null until assigned and can be reassigned
-     * later. They are sorted as text, not by number: lambdaMethod10 through lambdaMethod109 come
-     * before lambdaMethod11, and lambdaMethod2 comes after lambdaMethod19. Search by full name
+     * later. They are sorted as text, not by number: lambda$Fn10 through lambda$Fn109 come
+     * before lambda$Fn11, and lambda$Fn2 comes after lambda$Fn19. Search by full name
      * rather than by position.
      */
-    static ModuleMethod lambdaMethod10;
-    static ModuleMethod lambdaMethod100;
-    static ModuleMethod lambdaMethod101;
-    static ModuleMethod lambdaMethod102;
-    static ModuleMethod lambdaMethod103;
-    static ModuleMethod lambdaMethod104;
-    static ModuleMethod lambdaMethod105;
-    static ModuleMethod lambdaMethod106;
-    static ModuleMethod lambdaMethod107;
-    static ModuleMethod lambdaMethod108;
-    static ModuleMethod lambdaMethod109;
-    static ModuleMethod lambdaMethod11;
-    static ModuleMethod lambdaMethod12;
-    static ModuleMethod lambdaMethod13;
-    static ModuleMethod lambdaMethod14;
-    static ModuleMethod lambdaMethod15;
-    static ModuleMethod lambdaMethod16;
-    static ModuleMethod lambdaMethod17;
-    static ModuleMethod lambdaMethod18;
-    static ModuleMethod lambdaMethod19;
-    static ModuleMethod lambdaMethod2;
-    static ModuleMethod lambdaMethod20;
-    static ModuleMethod lambdaMethod21;
-    static ModuleMethod lambdaMethod22;
-    static ModuleMethod lambdaMethod23;
-    static ModuleMethod lambdaMethod24;
-    static ModuleMethod lambdaMethod25;
-    static ModuleMethod lambdaMethod26;
-    static ModuleMethod lambdaMethod27;
-    static ModuleMethod lambdaMethod28;
-    static ModuleMethod lambdaMethod29;
-    static ModuleMethod lambdaMethod3;
-    static ModuleMethod lambdaMethod30;
-    static ModuleMethod lambdaMethod31;
-    static ModuleMethod lambdaMethod32;
-    static ModuleMethod lambdaMethod33;
-    static ModuleMethod lambdaMethod34;
-    static ModuleMethod lambdaMethod35;
-    static ModuleMethod lambdaMethod36;
-    static ModuleMethod lambdaMethod37;
-    static ModuleMethod lambdaMethod38;
-    static ModuleMethod lambdaMethod39;
-    static ModuleMethod lambdaMethod4;
-    static ModuleMethod lambdaMethod40;
-    static ModuleMethod lambdaMethod41;
-    static ModuleMethod lambdaMethod42;
-    static ModuleMethod lambdaMethod43;
-    static ModuleMethod lambdaMethod44;
-    static ModuleMethod lambdaMethod45;
-    static ModuleMethod lambdaMethod46;
-    static ModuleMethod lambdaMethod47;
-    static ModuleMethod lambdaMethod48;
-    static ModuleMethod lambdaMethod49;
-    static ModuleMethod lambdaMethod5;
-    static ModuleMethod lambdaMethod50;
-    static ModuleMethod lambdaMethod51;
-    static ModuleMethod lambdaMethod52;
-    static ModuleMethod lambdaMethod53;
-    static ModuleMethod lambdaMethod54;
-    static ModuleMethod lambdaMethod55;
-    static ModuleMethod lambdaMethod56;
-    static ModuleMethod lambdaMethod57;
-    static ModuleMethod lambdaMethod58;
-    static ModuleMethod lambdaMethod59;
-    static ModuleMethod lambdaMethod6;
-    static ModuleMethod lambdaMethod60;
-    static ModuleMethod lambdaMethod61;
-    static ModuleMethod lambdaMethod62;
-    static ModuleMethod lambdaMethod63;
-    static ModuleMethod lambdaMethod64;
-    static ModuleMethod lambdaMethod65;
-    static ModuleMethod lambdaMethod66;
-    static ModuleMethod lambdaMethod67;
-    static ModuleMethod lambdaMethod68;
-    static ModuleMethod lambdaMethod69;
-    static ModuleMethod lambdaMethod7;
-    static ModuleMethod lambdaMethod70;
-    static ModuleMethod lambdaMethod71;
-    static ModuleMethod lambdaMethod72;
-    static ModuleMethod lambdaMethod73;
-    static ModuleMethod lambdaMethod74;
-    static ModuleMethod lambdaMethod75;
-    static ModuleMethod lambdaMethod76;
-    static ModuleMethod lambdaMethod77;
-    static ModuleMethod lambdaMethod78;
-    static ModuleMethod lambdaMethod79;
-    static ModuleMethod lambdaMethod8;
-    static ModuleMethod lambdaMethod80;
-    static ModuleMethod lambdaMethod81;
-    static ModuleMethod lambdaMethod82;
-    static ModuleMethod lambdaMethod83;
-    static ModuleMethod lambdaMethod84;
-    static ModuleMethod lambdaMethod85;
-    static ModuleMethod lambdaMethod86;
-    static ModuleMethod lambdaMethod87;
-    static ModuleMethod lambdaMethod88;
-    static ModuleMethod lambdaMethod89;
-    static ModuleMethod lambdaMethod9;
-    static ModuleMethod lambdaMethod90;
-    static ModuleMethod lambdaMethod91;
-    static ModuleMethod lambdaMethod92;
-    static ModuleMethod lambdaMethod93;
-    static ModuleMethod lambdaMethod94;
-    static ModuleMethod lambdaMethod95;
-    static ModuleMethod lambdaMethod96;
-    static ModuleMethod lambdaMethod97;
-    static ModuleMethod lambdaMethod98;
-    static ModuleMethod lambdaMethod99;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
     // Literal pool
-    static final SimpleSymbol symbol366;
+    static final SimpleSymbol Lit366;
     /**
      * Every literal below is static final with no initializer on its declaration. Java requires
      * each one to be assigned exactly once in a static initializer of this class. Adding a field
      * here without that single assignment fails to compile, and so does assigning one twice.
      */
-    static final SimpleSymbol symbol365;
-    static final SimpleSymbol symbol364;
-    static final SimpleSymbol symbol363;
-    static final SimpleSymbol symbol362;
-    static final SimpleSymbol symbol361;
-    static final SimpleSymbol symbol360;
-    static final SimpleSymbol symbol359;
-    static final SimpleSymbol symbol358;
-    static final SimpleSymbol symbol357;
-    static final SimpleSymbol symbol356;
-    static final SimpleSymbol symbol355;
-    static final SimpleSymbol symbol354;
-    static final SimpleSymbol symbol353;
-    static final SimpleSymbol symbol352;
-    static final SimpleSymbol symbol351;
+    static final SimpleSymbol Lit365;
+    static final SimpleSymbol Lit364;
+    static final SimpleSymbol Lit363;
+    static final SimpleSymbol Lit362;
+    static final SimpleSymbol Lit361;
+    static final SimpleSymbol Lit360;
+    static final SimpleSymbol Lit359;
+    static final SimpleSymbol Lit358;
+    static final SimpleSymbol Lit357;
+    static final SimpleSymbol Lit356;
+    static final SimpleSymbol Lit355;
+    static final SimpleSymbol Lit354;
+    static final SimpleSymbol Lit353;
+    static final SimpleSymbol Lit352;
+    static final SimpleSymbol Lit351;
     /**
-     * The numeric suffixes mostly count down, but symbol16 sits here between symbol351 and
-     * pair350. Position in this list does not tell you where a given number is declared.
+     * The numeric suffixes mostly count down, but Lit16 sits here between Lit351 and
+     * Lit350. Position in this list does not tell you where a given number is declared.
      */
-    static final SimpleSymbol symbol16;
+    static final SimpleSymbol Lit16;
     /**
      * PairWithPosition is a Kawa list pair that also records a source position. Being final fixes
      * only which pair this field refers to, not the contents of the list it heads.
      */
-    static final PairWithPosition pair350;
-    static final PairWithPosition pair349;
+    static final PairWithPosition Lit350;
+    static final PairWithPosition Lit349;
     /**
      * FString is Kawa's mutable character string. Final pins only the reference, so any change to
      * its characters is seen by every use of this shared literal.
      */
-    static final FString string348;
+    static final FString Lit348;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values grows in size
      * instead of wrapping around on overflow the way int or long would.
      */
-    static final IntNum number347;
-    static final SimpleSymbol symbol346;
-    static final IntNum number345;
-    static final FString string344;
-    static final FString string343;
-    static final FString string342;
-    static final FString string341;
-    static final SimpleSymbol symbol340;
-    static final FString string339;
-    static final FString string338;
-    static final FString string337;
-    static final FString string336;
-    static final FString string335;
-    static final SimpleSymbol symbol334;
-    static final SimpleSymbol symbol333;
-    static final PairWithPosition pair332;
-    static final IntNum number331;
-    static final FString string330;
-    static final SimpleSymbol symbol329;
-    static final FString string328;
-    static final SimpleSymbol symbol327;
-    static final SimpleSymbol symbol326;
-    static final PairWithPosition pair325;
-    static final FString string324;
-    static final FString string323;
-    static final FString string322;
-    static final SimpleSymbol symbol321;
-    static final FString string320;
-    static final FString string319;
-    static final SimpleSymbol symbol318;
-    static final FString string317;
-    static final SimpleSymbol symbol316;
-    static final FString string315;
-    static final SimpleSymbol symbol314;
-    static final FString string313;
-    static final FString string312;
-    static final SimpleSymbol symbol311;
-    static final FString string310;
-    static final SimpleSymbol symbol309;
-    static final PairWithPosition pair308;
-    static final FString string307;
-    static final SimpleSymbol symbol306;
-    static final FString string305;
-    static final FString string304;
-    static final SimpleSymbol symbol303;
-    static final FString string302;
-    static final SimpleSymbol symbol301;
-    static final PairWithPosition pair300;
-    static final SimpleSymbol symbol299;
-    static final SimpleSymbol symbol298;
-    static final SimpleSymbol symbol297;
-    static final FString string296;
-    static final FString string295;
-    static final FString string294;
-    static final SimpleSymbol symbol293;
-    static final FString string292;
-    static final FString string291;
-    static final IntNum number290;
-    static final SimpleSymbol symbol289;
-    static final FString string288;
-    static final FString string287;
-    static final SimpleSymbol symbol286;
-    static final FString string285;
-    static final FString string284;
-    static final IntNum number283;
-    static final IntNum number282;
-    static final SimpleSymbol symbol281;
-    static final FString string280;
-    static final FString string279;
-    static final IntNum number278;
-    static final SimpleSymbol symbol277;
-    static final FString string276;
-    static final FString string275;
-    static final SimpleSymbol symbol274;
-    static final FString string273;
-    static final SimpleSymbol symbol272;
-    static final PairWithPosition pair271;
-    static final SimpleSymbol symbol270;
-    static final SimpleSymbol symbol269;
-    static final PairWithPosition pair268;
-    static final PairWithPosition pair267;
-    static final PairWithPosition pair266;
-    static final SimpleSymbol symbol265;
-    static final SimpleSymbol symbol264;
-    static final FString string263;
-    static final IntNum number262;
-    static final IntNum number261;
-    static final SimpleSymbol symbol260;
-    static final FString string259;
-    static final SimpleSymbol symbol258;
-    static final FString string257;
-    static final FString string256;
-    static final SimpleSymbol symbol255;
-    static final FString string254;
-    static final IntNum number253;
-    static final FString string252;
-    static final SimpleSymbol symbol251;
-    static final FString string250;
-    static final IntNum number249;
-    static final FString string248;
-    static final FString string247;
-    static final IntNum number246;
-    static final SimpleSymbol symbol245;
-    static final FString string244;
-    static final FString string243;
-    static final SimpleSymbol symbol242;
-    static final FString string241;
-    static final FString string240;
-    static final SimpleSymbol symbol239;
-    static final FString string238;
-    static final FString string237;
-    static final SimpleSymbol symbol236;
-    static final FString string235;
-    static final SimpleSymbol symbol234;
-    static final FString string233;
-    static final IntNum number232;
-    static final SimpleSymbol symbol231;
-    static final FString string230;
-    static final FString string229;
-    static final SimpleSymbol symbol228;
-    static final FString string227;
-    static final SimpleSymbol symbol226;
-    static final SimpleSymbol symbol225;
-    static final SimpleSymbol symbol224;
-    static final SimpleSymbol symbol223;
-    static final FString string222;
-    static final IntNum number221;
-    static final IntNum number220;
-    static final SimpleSymbol symbol219;
-    static final FString string218;
-    static final FString string217;
-    static final SimpleSymbol symbol216;
-    static final SimpleSymbol symbol215;
-    static final FString string214;
-    static final SimpleSymbol symbol213;
-    static final SimpleSymbol symbol212;
-    static final PairWithPosition pair211;
-    static final PairWithPosition pair210;
-    static final PairWithPosition pair209;
-    static final FString string208;
-    static final SimpleSymbol symbol207;
-    static final IntNum number206;
-    static final IntNum number205;
-    static final IntNum number204;
-    static final FString string203;
-    static final SimpleSymbol symbol202;
-    static final SimpleSymbol symbol201;
-    static final SimpleSymbol symbol200;
-    static final SimpleSymbol symbol199;
-    static final SimpleSymbol symbol198;
-    static final SimpleSymbol symbol197;
-    static final PairWithPosition pair196;
-    static final IntNum number195;
-    static final PairWithPosition pair194;
-    static final IntNum number193;
-    static final PairWithPosition pair192;
-    static final IntNum number191;
-    static final PairWithPosition pair190;
-    static final PairWithPosition pair189;
-    static final PairWithPosition pair188;
-    static final SimpleSymbol symbol187;
-    static final SimpleSymbol symbol186;
-    static final PairWithPosition pair185;
-    static final IntNum number184;
-    static final FString string183;
-    static final IntNum number182;
-    static final IntNum number181;
-    static final SimpleSymbol symbol180;
-    static final IntNum number179;
-    static final SimpleSymbol symbol178;
-    static final IntNum number177;
-    static final SimpleSymbol symbol176;
-    static final SimpleSymbol symbol175;
-    static final IntNum number174;
-    static final SimpleSymbol symbol173;
-    static final FString string172;
-    static final FString string171;
-    static final SimpleSymbol symbol170;
-    static final FString string169;
-    static final FString string168;
-    static final IntNum number167;
-    static final IntNum number166;
-    static final SimpleSymbol symbol165;
-    static final FString string164;
-    static final FString string163;
-    static final IntNum number162;
-    static final SimpleSymbol symbol161;
-    static final SimpleSymbol symbol160;
-    static final SimpleSymbol symbol159;
-    static final IntNum number158;
-    static final SimpleSymbol symbol157;
-    static final IntNum number156;
-    static final SimpleSymbol symbol155;
-    static final FString string154;
-    static final FString string153;
-    static final IntNum number152;
-    static final SimpleSymbol symbol151;
-    static final FString string150;
-    static final FString string149;
-    static final SimpleSymbol symbol148;
-    static final IntNum number147;
-    static final SimpleSymbol symbol146;
-    static final IntNum number145;
-    static final SimpleSymbol symbol144;
-    static final FString string143;
-    static final SimpleSymbol symbol142;
-    static final SimpleSymbol symbol141;
+    static final IntNum Lit347;
+    static final SimpleSymbol Lit346;
+    static final IntNum Lit345;
+    static final FString Lit344;
+    static final FString Lit343;
+    static final FString Lit342;
+    static final FString Lit341;
+    static final SimpleSymbol Lit340;
+    static final FString Lit339;
+    static final FString Lit338;
+    static final FString Lit337;
+    static final FString Lit336;
+    static final FString Lit335;
+    static final SimpleSymbol Lit334;
+    static final SimpleSymbol Lit333;
+    static final PairWithPosition Lit332;
+    static final IntNum Lit331;
+    static final FString Lit330;
+    static final SimpleSymbol Lit329;
+    static final FString Lit328;
+    static final SimpleSymbol Lit327;
+    static final SimpleSymbol Lit326;
+    static final PairWithPosition Lit325;
+    static final FString Lit324;
+    static final FString Lit323;
+    static final FString Lit322;
+    static final SimpleSymbol Lit321;
+    static final FString Lit320;
+    static final FString Lit319;
+    static final SimpleSymbol Lit318;
+    static final FString Lit317;
+    static final SimpleSymbol Lit316;
+    static final FString Lit315;
+    static final SimpleSymbol Lit314;
+    static final FString Lit313;
+    static final FString Lit312;
+    static final SimpleSymbol Lit311;
+    static final FString Lit310;
+    static final SimpleSymbol Lit309;
+    static final PairWithPosition Lit308;
+    static final FString Lit307;
+    static final SimpleSymbol Lit306;
+    static final FString Lit305;
+    static final FString Lit304;
+    static final SimpleSymbol Lit303;
+    static final FString Lit302;
+    static final SimpleSymbol Lit301;
+    static final PairWithPosition Lit300;
+    static final SimpleSymbol Lit299;
+    static final SimpleSymbol Lit298;
+    static final SimpleSymbol Lit297;
+    static final FString Lit296;
+    static final FString Lit295;
+    static final FString Lit294;
+    static final SimpleSymbol Lit293;
+    static final FString Lit292;
+    static final FString Lit291;
+    static final IntNum Lit290;
+    static final SimpleSymbol Lit289;
+    static final FString Lit288;
+    static final FString Lit287;
+    static final SimpleSymbol Lit286;
+    static final FString Lit285;
+    static final FString Lit284;
+    static final IntNum Lit283;
+    static final IntNum Lit282;
+    static final SimpleSymbol Lit281;
+    static final FString Lit280;
+    static final FString Lit279;
+    static final IntNum Lit278;
+    static final SimpleSymbol Lit277;
+    static final FString Lit276;
+    static final FString Lit275;
+    static final SimpleSymbol Lit274;
+    static final FString Lit273;
+    static final SimpleSymbol Lit272;
+    static final PairWithPosition Lit271;
+    static final SimpleSymbol Lit270;
+    static final SimpleSymbol Lit269;
+    static final PairWithPosition Lit268;
+    static final PairWithPosition Lit267;
+    static final PairWithPosition Lit266;
+    static final SimpleSymbol Lit265;
+    static final SimpleSymbol Lit264;
+    static final FString Lit263;
+    static final IntNum Lit262;
+    static final IntNum Lit261;
+    static final SimpleSymbol Lit260;
+    static final FString Lit259;
+    static final SimpleSymbol Lit258;
+    static final FString Lit257;
+    static final FString Lit256;
+    static final SimpleSymbol Lit255;
+    static final FString Lit254;
+    static final IntNum Lit253;
+    static final FString Lit252;
+    static final SimpleSymbol Lit251;
+    static final FString Lit250;
+    static final IntNum Lit249;
+    static final FString Lit248;
+    static final FString Lit247;
+    static final IntNum Lit246;
+    static final SimpleSymbol Lit245;
+    static final FString Lit244;
+    static final FString Lit243;
+    static final SimpleSymbol Lit242;
+    static final FString Lit241;
+    static final FString Lit240;
+    static final SimpleSymbol Lit239;
+    static final FString Lit238;
+    static final FString Lit237;
+    static final SimpleSymbol Lit236;
+    static final FString Lit235;
+    static final SimpleSymbol Lit234;
+    static final FString Lit233;
+    static final IntNum Lit232;
+    static final SimpleSymbol Lit231;
+    static final FString Lit230;
+    static final FString Lit229;
+    static final SimpleSymbol Lit228;
+    static final FString Lit227;
+    static final SimpleSymbol Lit226;
+    static final SimpleSymbol Lit225;
+    static final SimpleSymbol Lit224;
+    static final SimpleSymbol Lit223;
+    static final FString Lit222;
+    static final IntNum Lit221;
+    static final IntNum Lit220;
+    static final SimpleSymbol Lit219;
+    static final FString Lit218;
+    static final FString Lit217;
+    static final SimpleSymbol Lit216;
+    static final SimpleSymbol Lit215;
+    static final FString Lit214;
+    static final SimpleSymbol Lit213;
+    static final SimpleSymbol Lit212;
+    static final PairWithPosition Lit211;
+    static final PairWithPosition Lit210;
+    static final PairWithPosition Lit209;
+    static final FString Lit208;
+    static final SimpleSymbol Lit207;
+    static final IntNum Lit206;
+    static final IntNum Lit205;
+    static final IntNum Lit204;
+    static final FString Lit203;
+    static final SimpleSymbol Lit202;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit200;
+    static final SimpleSymbol Lit199;
+    static final SimpleSymbol Lit198;
+    static final SimpleSymbol Lit197;
+    static final PairWithPosition Lit196;
+    static final IntNum Lit195;
+    static final PairWithPosition Lit194;
+    static final IntNum Lit193;
+    static final PairWithPosition Lit192;
+    static final IntNum Lit191;
+    static final PairWithPosition Lit190;
+    static final PairWithPosition Lit189;
+    static final PairWithPosition Lit188;
+    static final SimpleSymbol Lit187;
+    static final SimpleSymbol Lit186;
+    static final PairWithPosition Lit185;
+    static final IntNum Lit184;
+    static final FString Lit183;
+    static final IntNum Lit182;
+    static final IntNum Lit181;
+    static final SimpleSymbol Lit180;
+    static final IntNum Lit179;
+    static final SimpleSymbol Lit178;
+    static final IntNum Lit177;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit175;
+    static final IntNum Lit174;
+    static final SimpleSymbol Lit173;
+    static final FString Lit172;
+    static final FString Lit171;
+    static final SimpleSymbol Lit170;
+    static final FString Lit169;
+    static final FString Lit168;
+    static final IntNum Lit167;
+    static final IntNum Lit166;
+    static final SimpleSymbol Lit165;
+    static final FString Lit164;
+    static final FString Lit163;
+    static final IntNum Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit159;
+    static final IntNum Lit158;
+    static final SimpleSymbol Lit157;
+    static final IntNum Lit156;
+    static final SimpleSymbol Lit155;
+    static final FString Lit154;
+    static final FString Lit153;
+    static final IntNum Lit152;
+    static final SimpleSymbol Lit151;
+    static final FString Lit150;
+    static final FString Lit149;
+    static final SimpleSymbol Lit148;
+    static final IntNum Lit147;
+    static final SimpleSymbol Lit146;
+    static final IntNum Lit145;
+    static final SimpleSymbol Lit144;
+    static final FString Lit143;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit141;
     /**
-     * symbol19 also breaks the descending order, placed between symbol141 and pair140.
+     * Lit19 also breaks the descending order, placed between Lit141 and Lit140.
      */
-    static final SimpleSymbol symbol19;
-    static final PairWithPosition pair140;
-    static final SimpleSymbol symbol139;
-    static final SimpleSymbol symbol138;
-    static final SimpleSymbol symbol137;
-    static final SimpleSymbol symbol136;
-    static final SimpleSymbol symbol135;
-    static final PairWithPosition pair134;
-    static final SimpleSymbol symbol133;
-    static final SimpleSymbol symbol132;
-    static final SimpleSymbol symbol131;
-    static final SimpleSymbol symbol130;
-    static final SimpleSymbol symbol129;
-    static final SimpleSymbol symbol128;
-    static final IntNum number127;
-    static final SimpleSymbol symbol126;
-    static final SimpleSymbol symbol125;
-    static final SimpleSymbol symbol124;
-    static final SimpleSymbol symbol123;
-    static final SimpleSymbol symbol122;
-    static final SimpleSymbol symbol121;
-    static final IntNum number120;
-    static final SimpleSymbol symbol119;
-    static final SimpleSymbol symbol118;
-    static final SimpleSymbol symbol117;
-    static final SimpleSymbol symbol116;
-    static final IntNum number115;
-    static final SimpleSymbol symbol114;
-    static final SimpleSymbol symbol113;
-    static final IntNum number112;
-    static final SimpleSymbol symbol111;
-    static final SimpleSymbol symbol110;
-    static final SimpleSymbol symbol109;
-    static final PairWithPosition pair108;
-    static final PairWithPosition pair107;
-    static final SimpleSymbol symbol106;
-    static final PairWithPosition pair105;
-    static final PairWithPosition pair104;
-    static final SimpleSymbol symbol103;
-    static final PairWithPosition pair102;
-    static final PairWithPosition pair101;
-    static final SimpleSymbol symbol100;
-    static final SimpleSymbol symbol99;
-    static final SimpleSymbol symbol98;
-    static final SimpleSymbol symbol97;
-    static final SimpleSymbol symbol96;
-    static final SimpleSymbol symbol95;
-    static final SimpleSymbol symbol94;
-    static final SimpleSymbol symbol93;
-    static final SimpleSymbol symbol92;
-    static final SimpleSymbol symbol91;
-    static final SimpleSymbol symbol90;
-    static final PairWithPosition pair89;
-    static final PairWithPosition pair88;
-    static final PairWithPosition pair87;
-    static final PairWithPosition pair86;
-    static final PairWithPosition pair85;
-    static final PairWithPosition pair84;
-    static final PairWithPosition pair83;
-    static final PairWithPosition pair82;
-    static final PairWithPosition pair81;
-    static final PairWithPosition pair80;
-    static final PairWithPosition pair79;
-    static final PairWithPosition pair78;
-    static final PairWithPosition pair77;
-    static final PairWithPosition pair76;
-    static final PairWithPosition pair75;
-    static final PairWithPosition pair74;
-    static final PairWithPosition pair73;
-    static final PairWithPosition pair72;
-    static final PairWithPosition pair71;
-    static final PairWithPosition pair70;
-    static final PairWithPosition pair69;
-    static final PairWithPosition pair68;
-    static final PairWithPosition pair67;
-    static final PairWithPosition pair66;
-    static final PairWithPosition pair65;
-    static final PairWithPosition pair64;
-    static final PairWithPosition pair63;
-    static final PairWithPosition pair62;
-    static final PairWithPosition pair61;
-    static final PairWithPosition pair60;
-    static final PairWithPosition pair59;
-    static final PairWithPosition pair58;
-    static final PairWithPosition pair57;
-    static final PairWithPosition pair56;
-    static final PairWithPosition pair55;
-    static final PairWithPosition pair54;
-    static final PairWithPosition pair53;
-    static final PairWithPosition pair52;
-    static final PairWithPosition pair51;
-    static final PairWithPosition pair50;
-    static final PairWithPosition pair49;
-    static final PairWithPosition pair48;
-    static final PairWithPosition pair47;
-    static final PairWithPosition pair46;
-    static final PairWithPosition pair45;
-    static final PairWithPosition pair44;
-    static final PairWithPosition pair43;
-    static final PairWithPosition pair42;
-    static final PairWithPosition pair41;
-    static final PairWithPosition pair40;
-    static final PairWithPosition pair39;
-    static final PairWithPosition pair38;
-    static final PairWithPosition pair37;
-    static final PairWithPosition pair36;
-    static final PairWithPosition pair35;
-    static final PairWithPosition pair34;
-    static final PairWithPosition pair33;
-    static final SimpleSymbol symbol32;
-    static final SimpleSymbol symbol31;
-    static final PairWithPosition pair30;
-    static final SimpleSymbol symbol29;
-    static final PairWithPosition pair28;
-    static final PairWithPosition pair27;
-    static final SimpleSymbol symbol26;
-    static final PairWithPosition pair25;
-    static final PairWithPosition pair24;
-    static final SimpleSymbol symbol23;
-    static final SimpleSymbol symbol22;
-    static final PairWithPosition pair21;
-    static final PairWithPosition pair20;
-    static final SimpleSymbol symbol18;
-    static final SimpleSymbol symbol17;
-    static final SimpleSymbol symbol15;
-    static final PairWithPosition pair14;
-    static final PairWithPosition pair13;
-    static final SimpleSymbol symbol12;
-    static final SimpleSymbol symbol11;
-    static final SimpleSymbol symbol10;
-    static final PairWithPosition pair9;
-    static final PairWithPosition pair8;
-    static final SimpleSymbol symbol7;
-    static final SimpleSymbol symbol6;
-    static final SimpleSymbol symbol5;
-    static final IntNum number4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    static final SimpleSymbol Lit19;
+    static final PairWithPosition Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit138;
+    static final SimpleSymbol Lit137;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit135;
+    static final PairWithPosition Lit134;
+    static final SimpleSymbol Lit133;
+    static final SimpleSymbol Lit132;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit130;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit128;
+    static final IntNum Lit127;
+    static final SimpleSymbol Lit126;
+    static final SimpleSymbol Lit125;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit122;
+    static final SimpleSymbol Lit121;
+    static final IntNum Lit120;
+    static final SimpleSymbol Lit119;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit116;
+    static final IntNum Lit115;
+    static final SimpleSymbol Lit114;
+    static final SimpleSymbol Lit113;
+    static final IntNum Lit112;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit109;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final SimpleSymbol Lit106;
+    static final PairWithPosition Lit105;
+    static final PairWithPosition Lit104;
+    static final SimpleSymbol Lit103;
+    static final PairWithPosition Lit102;
+    static final PairWithPosition Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final SimpleSymbol Lit93;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final SimpleSymbol Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final SimpleSymbol Lit32;
+    static final SimpleSymbol Lit31;
+    static final PairWithPosition Lit30;
+    static final SimpleSymbol Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final SimpleSymbol Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit20;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit15;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit13;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final PairWithPosition Lit9;
+    static final PairWithPosition Lit8;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final IntNum Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     /**
      * This is a boxed Boolean, so it is null until assigned. Unboxing it, for example in an if
      * condition, before then throws NullPointerException. Compare against Boolean.TRUE if it may
@@ -587,4 +626,4128 @@ public class Screen1 extends Form implements Runnable {
     public ListPicker ListPicker2;
     public ListPicker ListPicker3;
     public ListPicker ListPicker4;
+    /**
+     * The non-visible components, the text boxes and the remaining arrangements. $define stores
+     * every component it creates in the field of the same name, so each of the 39 needs one.
+     */
+    public Notifier Notifier1;
+    public Notifier Notifier2;
+    public Sharing Sharing1;
+    public SpeechRecognizer SpeechRecognizer1;
+    public TextBox TextBox1;
+    public TextBox TextBox2;
+    public TextToSpeech TextToSpeech1;
+    public VSVArrangement VSVArrangement2;
+    public VSVArrangement VSVArrangement3;
+    public VerticalArrangement VerticalArrangement1;
+    public YandexTranslate YandexTranslate1;
+
+  // Symbols are interned through readResolve; the position lists carry the source locations of the blocks.
+  static {
+    // readResolve is declared to throw the checked ObjectStreamException, so every symbol creation
+    // below has to sit inside this try. One try covers all of them, so a failure on any symbol
+    // aborts the whole initializer.
+    try {
+      // sourcePath is only stored as the file name attached to each position in the lists below.
+      // Editing it changes the location those pairs report, not the symbols they hold. Every
+      // PairWithPosition in this block shares this one string.
+      String sourcePath = "/tmp/1473584230375_0.1750224359258843-0/youngandroidproject/../src/valvadex/ai_sampledev/Translator_pro/Screen1.yail";
+      // Order matters here. A static final field cannot be read by simple name before it is
+      // assigned in this block, or the code does not compile. Lit366 and Lit365 come first because
+      // many lists further down use them as elements. The cast is needed because readResolve
+      // returns Object. Because the result is the interned symbol, two symbols with the same name
+      // are the same object and can be compared with ==.
+      Lit366 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit365 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit364 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit363 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit362 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit361 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit360 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit359 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit358 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit357 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit356 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit355 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit353 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit352 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      // Symbols such as this one join a component name and an event name with '$'. The bare event
+      // name is kept as its own symbol on the next line, so both spellings exist as separate
+      // interned symbols.
+      Lit351 = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+      // Lit16 is assigned right before its first use in Lit350. Moving this line below any list
+      // that contains Lit16 breaks compilation, even though its declaration sits apart from the
+      // other fields.
+      Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Lists are built from the tail inward, so the innermost make call creates the last pair.
+      // This yields the two-element list (text text). Each pair gets its own position number, and
+      // the outer pair's number is the smaller one, 2228527 versus 2228533.
+      Lit350 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 2228533), sourcePath, 2228527);
+      Lit349 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 2228322), sourcePath, 2228316);
+      // Each new FString is a separate object, even when the text matches. Lit344, Lit341 and
+      // Lit339 hold the same class name as this one but are not shared. Code comparing them must
+      // compare content, not identity.
+      Lit348 = new FString("com.google.appinventor.components.runtime.Notifier");
+      // two-word form keeps the colour as the unsigned value 0xFF000000
+      Lit347 = IntNum.make(new int[] { -16777216, 0 });
+      Lit346 = (SimpleSymbol) new SimpleSymbol("Linkify").readResolve();
+      // two-word form keeps the colour as the unsigned value 0xFFFFFFFF
+      Lit345 = IntNum.make(new int[] { -1, 0 });
+      Lit344 = new FString("com.google.appinventor.components.runtime.Notifier");
+      // Lit343 and Lit342 hold identical text as two distinct FString objects.
+      Lit343 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit342 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit341 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit340 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      Lit339 = new FString("com.google.appinventor.components.runtime.Notifier");
+      Lit338 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit337 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      Lit336 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Lit335 = new FString("com.google.appinventor.components.runtime.Sharing");
+      // GotTranslation appears both alone here and joined to its component name in Lit333.
+      // Renaming one does not rename the other.
+      Lit334 = (SimpleSymbol) new SimpleSymbol("GotTranslation").readResolve();
+      Lit333 = (SimpleSymbol) new SimpleSymbol("YandexTranslate1$GotTranslation").readResolve();
+      Lit332 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 2076857), sourcePath, 2076852);
+      Lit331 = IntNum.make(200);
+      Lit330 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+      Lit329 = (SimpleSymbol) new SimpleSymbol("Yandex_API_Key").readResolve();
+      Lit328 = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+      Lit327 = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
+      Lit326 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1$AfterGettingText").readResolve();
+      // This is a three-element list of text symbols, with positions 2039972, 2039978 and 2039983
+      // from head to tail.
+      Lit325 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 2039983), sourcePath, 2039978), sourcePath, 2039972);
+      Lit324 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      Lit323 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      Lit322 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit321 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit320 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit319 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit318 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit317 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit316 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      Lit315 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit314 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      Lit313 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit312 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit311 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit310 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit309 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      // This is a one-element list. A single make call with LList.Empty as the tail gives (text).
+      Lit308 = PairWithPosition.make(Lit16, LList.Empty, sourcePath, 1839209);
+      Lit307 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit306 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      Lit305 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit304 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit303 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit302 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit301 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      Lit300 = PairWithPosition.make(Lit16, LList.Empty, sourcePath, 1749175);
+      Lit299 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      Lit298 = (SimpleSymbol) new SimpleSymbol("Language").readResolve();
+      Lit297 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
+      Lit296 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit295 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit294 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit293 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit292 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit291 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // 16777215 is 0x00FFFFFF. It fits in a positive int, so the one-word make is enough. Unlike
+      // 0xFFFFFFFF, its top byte is zero, so it is a different value from Lit283 and Lit345.
+      Lit290 = IntNum.make(16777215);
+      Lit289 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      Lit288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit287 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit286 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit285 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit284 = new FString("com.google.appinventor.components.runtime.TextBox");
+      // This has the same two-word form as Lit345. The words are read least significant first, so
+      // {-1, 0} is 0xFFFFFFFF, or 4294967295, a positive number. A one-word IntNum.make(-1) would
+      // instead be -1.
+      Lit283 = IntNum.make(new int[] { -1, 0 });
+      Lit282 = IntNum.make(16777215);
+      Lit281 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+      Lit280 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit279 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit278 = IntNum.make(16777215);
+      Lit277 = (SimpleSymbol) new SimpleSymbol("VSVArrangement2").readResolve();
+      Lit276 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit275 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit274 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit273 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit272 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit271 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 1385148), sourcePath, 1385142);
+      Lit270 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      Lit269 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      Lit268 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 1384850), sourcePath, 1384844);
+      // This is a second three-element text list. It sits between two-element lists whose
+      // positions are close to its own.
+      Lit267 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 1384794), sourcePath, 1384789), sourcePath, 1384783);
+      Lit266 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 1384644), sourcePath, 1384639);
+      Lit265 = (SimpleSymbol) new SimpleSymbol("RequestTranslation").readResolve();
+      Lit264 = (SimpleSymbol) new SimpleSymbol("YandexTranslate1").readResolve();
+      Lit263 = new FString("com.google.appinventor.components.runtime.Button");
+      // This has the same two-word form as Lit347. {-16777216, 0} is 0xFF000000, or 4278190080.
+      // Keeping the zero high word stops the sign bit of -16777216 from making the value negative.
+      Lit262 = IntNum.make(new int[] { -16777216, 0 });
+      Lit261 = IntNum.make(24);
+      Lit260 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit259 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit258 = (SimpleSymbol) new SimpleSymbol("ListPicker2$AfterPicking").readResolve();
+      Lit257 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit256 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit255 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit254 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit253 = IntNum.make(55);
+      Lit252 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit251 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      Lit250 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit249 = IntNum.make(18);
+      Lit248 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit246 = IntNum.make(16777215);
+      Lit245 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit243 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit242 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit241 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit240 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit239 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit238 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit237 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit236 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit234 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      Lit233 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit232 = IntNum.make(38);
+      Lit231 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      Lit230 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit229 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit228 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit227 = new FString("com.google.appinventor.components.runtime.Label");
+      // Lit226 holds only the bare event name Click. The per-button forms, Button3$Click and the
+      // others, are separate symbols with their own names.
+      Lit226 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit225 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      Lit224 = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
+      Lit223 = (SimpleSymbol) new SimpleSymbol("SpeechRecognizer1").readResolve();
+      Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit221 = IntNum.make(50);
+      Lit220 = IntNum.make(30);
+      Lit219 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit218 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit217 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit216 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      Lit215 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit214 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit213 = (SimpleSymbol) new SimpleSymbol("ListPicker4$BeforePicking").readResolve();
+      Lit212 = (SimpleSymbol) new SimpleSymbol("ListPicker4$AfterPicking").readResolve();
+      // Lit211, Lit210 and Lit209 all hold (any any) and differ only in their positions, 680367,
+      // 680207 and 680046 for the head pairs.
+      Lit211 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 680372), sourcePath, 680367);
+      Lit210 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 680212), sourcePath, 680207);
+      Lit209 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 680051), sourcePath, 680046);
+      Lit208 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit207 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit206 = IntNum.make(new int[] { -16777216, 0 });
+      // Lit205 and Lit206 are two-word values, 4294967295 and 4278190080. Lit204 is the one-word
+      // 16777215. Replacing either of the first two with a plain int constant would change its
+      // sign.
+      Lit205 = IntNum.make(new int[] { -1, 0 });
+      Lit204 = IntNum.make(16777215);
+      Lit203 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit202 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+      Lit201 = (SimpleSymbol) new SimpleSymbol("ListPicker3$BeforePicking").readResolve();
+      Lit200 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      Lit199 = (SimpleSymbol) new SimpleSymbol("ListPicker3$AfterPicking").readResolve();
+      Lit198 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+      Lit197 = (SimpleSymbol) new SimpleSymbol("ListPicker4").readResolve();
+      // Lit196, Lit194, Lit192, Lit190, Lit189 and Lit185 are six (any any) lists that differ only
+      // in position. Their head positions fall between 561262 and 562284.
+      Lit196 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 562289), sourcePath, 562284);
+      Lit195 = IntNum.make(6);
+      Lit194 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 562129), sourcePath, 562124);
+      Lit193 = IntNum.make(5);
+      Lit192 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 561969), sourcePath, 561964);
+      Lit191 = IntNum.make(4);
+      Lit190 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 561808), sourcePath, 561803);
+      Lit189 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 561645), sourcePath, 561640);
+      Lit188 = PairWithPosition.make(Lit16, LList.Empty, sourcePath, 561519);
+      Lit187 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      Lit186 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      Lit185 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 561267), sourcePath, 561262);
+      Lit184 = IntNum.make(1);
+      Lit183 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit182 = IntNum.make(45);
+      Lit181 = IntNum.make(new int[] { -16777216, 0 });
+      Lit180 = (SimpleSymbol) new SimpleSymbol("ListPickerStyle").readResolve();
+      Lit179 = IntNum.make(new int[] { -16777216, 0 });
+      Lit178 = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
+      Lit177 = IntNum.make(new int[] { -1, 0 });
+      Lit176 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
+      Lit175 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit174 = IntNum.make(16777215);
+      Lit173 = (SimpleSymbol) new SimpleSymbol("ListPicker3").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit170 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit167 = IntNum.make(40);
+      Lit166 = IntNum.make(16777215);
+      Lit165 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      Lit164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit163 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit162 = IntNum.make(new int[] { -1, 0 });
+      Lit161 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit160 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
+      Lit159 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      Lit158 = IntNum.make(20);
+      Lit157 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit156 = IntNum.make(16777215);
+      Lit155 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+      Lit154 = new FString("com.google.appinventor.components.runtime.TextBox");
+      Lit153 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit152 = IntNum.make(16777215);
+      Lit151 = (SimpleSymbol) new SimpleSymbol("VSVArrangement3").readResolve();
+      Lit150 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit148 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit147 = IntNum.make(-2);
+      Lit146 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit145 = IntNum.make(16777215);
+      Lit144 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit142 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit141 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      // Lit19 must be assigned before Lit140 below, which uses it as its last element.
+      Lit19 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      // This is a five-element list: four text symbols followed by boolean. It is nested five
+      // calls deep, so the innermost call, holding Lit19, is the final element. Each pair carries
+      // its own position, rising from 184527 to 184548.
+      Lit140 = PairWithPosition.make(Lit16,
+          PairWithPosition.make(Lit16,
+          PairWithPosition.make(Lit16,
+          PairWithPosition.make(Lit16,
+          PairWithPosition.make(Lit19, LList.Empty, sourcePath, 184548),
+          sourcePath, 184543),
+          sourcePath, 184538),
+          sourcePath, 184533),
+          sourcePath, 184527);
+      Lit139 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      Lit138 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+      Lit137 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      Lit136 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+      Lit135 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      Lit134 = PairWithPosition.make(Lit16, LList.Empty, sourcePath, 176276);
+      Lit133 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      Lit132 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      Lit131 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      Lit129 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      Lit128 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      Lit127 = IntNum.make(9);
+      Lit126 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      Lit125 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit124 = (SimpleSymbol) new SimpleSymbol("SupportsScreen").readResolve();
+      Lit123 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit122 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      Lit121 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Lit120 = IntNum.make(16777215);
+      Lit119 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit118 = (SimpleSymbol) new SimpleSymbol("ApplicationStyle").readResolve();
+      Lit117 = (SimpleSymbol) new SimpleSymbol("ApplicationPackage").readResolve();
+      Lit116 = (SimpleSymbol) new SimpleSymbol("ApplicationName").readResolve();
+      Lit115 = IntNum.make(2);
+      Lit114 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      // Lit113 must stay above Lit28, Lit25, Lit21 and Lit14, which each hold it as their second
+      // element.
+      Lit113 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit112 = IntNum.make(3);
+      Lit111 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit110 = (SimpleSymbol) new SimpleSymbol("p$contact").readResolve();
+      Lit109 = (SimpleSymbol) new SimpleSymbol("p$webpage").readResolve();
+      Lit108 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 82488), sourcePath, 82482);
+      // Lit107 and Lit108 are built identically, with the same elements and the same positions
+      // 82482 and 82488, but are distinct lists. The same holds for Lit104 with Lit105, and Lit101
+      // with Lit102.
+      Lit107 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 82488), sourcePath, 82482);
+      Lit106 = (SimpleSymbol) new SimpleSymbol("p$instagram").readResolve();
+      Lit105 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 78313), sourcePath, 78307);
+      Lit104 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 78313), sourcePath, 78307);
+      Lit103 = (SimpleSymbol) new SimpleSymbol("p$twitter").readResolve();
+      Lit102 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 74210), sourcePath, 74204);
+      Lit101 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 74210), sourcePath, 74204);
+      Lit100 = (SimpleSymbol) new SimpleSymbol("ResolveActivity").readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("p$facebook").readResolve();
+      Lit98 = (SimpleSymbol) new SimpleSymbol("p$moreapps").readResolve();
+      Lit97 = (SimpleSymbol) new SimpleSymbol("p$rateapp").readResolve();
+      Lit96 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit95 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit94 = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit91 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      Lit90 = (SimpleSymbol) new SimpleSymbol("p$proversion").readResolve();
+      Lit89 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 64768), sourcePath, 64762);
+      Lit88 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 64508), sourcePath, 64502);
+      Lit87 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 64251), sourcePath, 64245);
+      Lit86 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63989), sourcePath, 63983);
+      Lit85 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63730), sourcePath, 63724);
+      Lit84 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63471), sourcePath, 63465);
+      Lit83 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63213), sourcePath, 63207);
+      Lit82 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62955), sourcePath, 62949);
+      Lit81 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62695), sourcePath, 62689);
+      Lit80 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62427), sourcePath, 62421);
+      Lit79 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62167), sourcePath, 62161);
+      Lit78 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61907), sourcePath, 61901);
+      Lit77 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61645), sourcePath, 61639);
+      Lit76 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61387), sourcePath, 61381);
+      Lit75 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61127), sourcePath, 61121);
+      Lit74 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60865), sourcePath, 60859);
+      Lit73 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60602), sourcePath, 60596);
+      Lit72 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60342), sourcePath, 60336);
+      Lit71 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60083), sourcePath, 60077);
+      Lit70 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59824), sourcePath, 59818);
+      Lit69 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59564), sourcePath, 59558);
+      Lit68 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59305), sourcePath, 59299);
+      Lit67 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59044), sourcePath, 59038);
+      Lit66 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58786), sourcePath, 58780);
+      Lit65 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58525), sourcePath, 58519);
+      Lit64 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58263), sourcePath, 58257);
+      Lit63 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58000), sourcePath, 57994);
+      Lit62 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 57740), sourcePath, 57734);
+      Lit61 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 57479), sourcePath, 57473);
+      // Lit60 down to Lit33, together with Lit30, repeat the positions of Lit89 down to Lit61 pair
+      // for pair. For example, Lit60 and Lit89 both sit at 64762 and 64768. They are equal in
+      // content but separate objects, so editing one list's position leaves its twin unchanged.
+      Lit60 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 64768), sourcePath, 64762);
+      Lit59 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 64508), sourcePath, 64502);
+      Lit58 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 64251), sourcePath, 64245);
+      Lit57 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63989), sourcePath, 63983);
+      Lit56 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63730), sourcePath, 63724);
+      Lit55 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63471), sourcePath, 63465);
+      Lit54 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 63213), sourcePath, 63207);
+      Lit53 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62955), sourcePath, 62949);
+      Lit52 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62695), sourcePath, 62689);
+      Lit51 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62427), sourcePath, 62421);
+      Lit50 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 62167), sourcePath, 62161);
+      Lit49 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61907), sourcePath, 61901);
+      Lit48 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61645), sourcePath, 61639);
+      Lit47 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61387), sourcePath, 61381);
+      Lit46 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 61127), sourcePath, 61121);
+      Lit45 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60865), sourcePath, 60859);
+      Lit44 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60602), sourcePath, 60596);
+      Lit43 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60342), sourcePath, 60336);
+      Lit42 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 60083), sourcePath, 60077);
+      Lit41 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59824), sourcePath, 59818);
+      Lit40 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59564), sourcePath, 59558);
+      Lit39 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59305), sourcePath, 59299);
+      Lit38 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 59044), sourcePath, 59038);
+      Lit37 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58786), sourcePath, 58780);
+      Lit36 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58525), sourcePath, 58519);
+      Lit35 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58263), sourcePath, 58257);
+      Lit34 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 58000), sourcePath, 57994);
+      Lit33 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 57740), sourcePath, 57734);
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      Lit31 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      Lit30 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, sourcePath, 57479), sourcePath, 57473);
+      Lit29 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      // This is a two-element list whose head is the list symbol Lit366 and whose tail holds the
+      // number symbol Lit113. It is not a list of two text symbols like most of the others.
+      Lit28 = PairWithPosition.make(Lit366, PairWithPosition.make(Lit113, LList.Empty, sourcePath, 53565), sourcePath, 53559);
+      Lit27 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 53386), sourcePath, 53381);
+      Lit26 = (SimpleSymbol) new SimpleSymbol("p$speechbutton").readResolve();
+      Lit25 = PairWithPosition.make(Lit366, PairWithPosition.make(Lit113, LList.Empty, sourcePath, 53565), sourcePath, 53559);
+      Lit24 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 53386), sourcePath, 53381);
+      Lit23 = (SimpleSymbol) new SimpleSymbol("ListPicker2").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("p$lang2select").readResolve();
+      Lit21 = PairWithPosition.make(Lit366, PairWithPosition.make(Lit113, LList.Empty, sourcePath, 49467), sourcePath, 49461);
+      Lit20 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 49290), sourcePath, 49285);
+      Lit18 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit14 = PairWithPosition.make(Lit366, PairWithPosition.make(Lit113, LList.Empty, sourcePath, 49467), sourcePath, 49461);
+      // Lit13 matches Lit20, and Lit14 matches Lit21, in both elements and positions. Lit24
+      // matches Lit27 and Lit25 matches Lit28 in the same way.
+      Lit13 = PairWithPosition.make(Lit365, PairWithPosition.make(Lit365, LList.Empty, sourcePath, 49290), sourcePath, 49285);
+      Lit12 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("p$lang1select").readResolve();
+      // Lit8 and Lit9 are the same one-element (text) list at position 45396, built twice as
+      // separate objects.
+      Lit9 = PairWithPosition.make(Lit16, LList.Empty, sourcePath, 45396);
+      Lit8 = PairWithPosition.make(Lit16, LList.Empty, sourcePath, 45396);
+      Lit7 = (SimpleSymbol) new SimpleSymbol("g$langcode").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("g$tolanguage").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("g$fromlang").readResolve();
+      Lit4 = IntNum.make(0);
+      Lit3 = (SimpleSymbol) new SimpleSymbol("g$lang1index").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+    } catch (ObjectStreamException e) {
+      // Every static final field must be definitely assigned on every path out of the initializer.
+      // Rethrowing here is what lets the compiler accept the block, because that path never
+      // completes normally. The ExceptionInInitializerError marks the class as failed. Any later
+      // use of Screen1 in the same class loader then fails with NoClassDefFoundError instead of
+      // seeing half-set literals.
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
+  // The descriptive names below stand for literals of the block above; each gets its literal once,
+  // after the literals themselves are made.
+  static {
+    textType = Lit16;
+    booleanType = Lit19;
+    tajikSite = Lit54;
+    tatarSite = Lit55;
+    teluguSite = Lit56;
+    udmurtSite = Lit57;
+    ukrainianSite = Lit58;
+    urduSite = Lit59;
+    yiddishSite = Lit60;
+    sinhalaSite = Lit53;
+    scottishGaelicSite = Lit52;
+    punjabiSite = Lit51;
+    persianSite = Lit50;
+    mongolianSite = Lit49;
+    maoriSite = Lit48;
+    malteseSite = Lit47;
+    malayalamSite = Lit46;
+    macedonianSite = Lit45;
+    latvianSite = Lit44;
+    kyrgyzSite = Lit43;
+    kazakhSite = Lit42;
+    kannadaSite = Lit41;
+    hebrewSite = Lit40;
+    gujaratiSite = Lit39;
+    greekSite = Lit38;
+    georgianSite = Lit37;
+    bulgarianSite = Lit36;
+    belarusianSite = Lit35;
+    bashkirSite = Lit34;
+    armenianSite = Lit33;
+    pictureProperty = Lit32;
+    iconComponent = Lit31;
+    arabicSite = Lit30;
+    selectedTextProperty = Lit29;
+    targetSelectSite2 = Lit28;
+    targetNotEqualSite2 = Lit27;
+    translateProcedure = Lit26;
+    targetSelectSite = Lit25;
+    targetNotEqualSite = Lit24;
+    targetComponent = Lit23;
+    selectListItemSite2 = Lit21;
+    sourceNotEqualSite2 = Lit20;
+    visibleProperty = Lit18;
+    hiddenOnAutoDetectComponent = Lit17;
+    languageNameProperty = Lit15;
+    selectListItemSite = Lit14;
+    sourceNotEqualSite = Lit13;
+    selectionIndexProperty = Lit12;
+    sourceComponent = Lit11;
+    csvRowSite = Lit9;
+    languageCodes = Lit7;
+    selectedTargetLanguage = Lit6;
+    selectedSourceLanguage = Lit5;
+    startIndex = Lit4;
+    resolveCheckLocation = Lit101;
+    resolveActivityMethod = Lit100;
+    startActivityMethod = Lit96;
+    dataUriProperty = Lit95;
+    packageProperty = Lit94;
+    activityClassProperty = Lit93;
+    actionProperty = Lit92;
+    starterComponent = Lit91;
+    yiddishCheckLocation = Lit89;
+    urduCheckLocation = Lit88;
+    ukrainianCheckLocation = Lit87;
+    udmurtCheckLocation = Lit86;
+    teluguCheckLocation = Lit85;
+    tatarCheckLocation = Lit84;
+    tajikCheckLocation = Lit83;
+    sinhalaCheckLocation = Lit82;
+    scottishGaelicCheckLocation = Lit81;
+    punjabiCheckLocation = Lit80;
+    persianCheckLocation = Lit79;
+    mongolianCheckLocation = Lit78;
+    maoriCheckLocation = Lit77;
+    malteseCheckLocation = Lit76;
+    malayalamCheckLocation = Lit75;
+    macedonianCheckLocation = Lit74;
+    latvianCheckLocation = Lit73;
+    kyrgyzCheckLocation = Lit72;
+    kazakhCheckLocation = Lit71;
+    kannadaCheckLocation = Lit70;
+    hebrewCheckLocation = Lit69;
+    gujaratiCheckLocation = Lit68;
+    greekCheckLocation = Lit67;
+    georgianCheckLocation = Lit66;
+    bulgarianCheckLocation = Lit65;
+    belarusianCheckLocation = Lit64;
+    bashkirCheckLocation = Lit63;
+    armenianCheckLocation = Lit62;
+    arabicCheckLocation = Lit61;
+    selectedLanguageProperty = Lit29;
+    languageSelector = Lit23;
+    spacerComponent = Lit170;
+    secondArrangementHeight = Lit167;
+    secondArrangementBackgroundColor = Lit166;
+    secondArrangement = Lit165;
+    inputTextColor = Lit162;
+    textColorProperty = Lit161;
+    multiLineProperty = Lit160;
+    hintProperty = Lit159;
+    inputFontSize = Lit158;
+    fontSizeProperty = Lit157;
+    inputBackgroundColor = Lit156;
+    inputTextBox = Lit155;
+    contentAreaBackgroundColor = Lit152;
+    contentArea = Lit151;
+    widthProperty = Lit148;
+    standardSize = Lit147;
+    heightProperty = Lit146;
+    firstArrangementBackgroundColor = Lit145;
+    firstArrangement = Lit144;
+    chooseDialogTypes = Lit140;
+    showChooseDialogMethod = Lit139;
+    rateNotifier = Lit138;
+    dismissMethod = Lit135;
+    showMessageTypes = Lit134;
+    showMessageMethod = Lit133;
+    errorNotifier = Lit132;
+    elementsProperty = Lit129;
+    versionNameProperty = Lit128;
+    versionCode = Lit127;
+    versionCodeProperty = Lit126;
+    appNameProperty = Lit125;
+    screenModeProperty = Lit124;
+    screenOrientationProperty = Lit123;
+    iconProperty = Lit122;
+    backgroundImageProperty = Lit121;
+    screenBackgroundColor = Lit120;
+    backgroundColorProperty = Lit119;
+    themeProperty = Lit118;
+    appIdProperty = Lit117;
+    applicationNameProperty = Lit116;
+    alignVerticalValue = Lit115;
+    alignVerticalProperty = Lit114;
+    numberType = Lit113;
+    alignHorizontalValue = Lit112;
+    alignHorizontalProperty = Lit111;
+    instagramAltCheckTypes = Lit108;
+    instagramCheckTypes = Lit107;
+    twitterAltCheckTypes = Lit105;
+    twitterCheckTypes = Lit104;
+    facebookCheckTypes = Lit102;
+    activityPackageProperty = Lit94;
+    activityLauncher = Lit91;
+    secondLanguagePicker = Lit23;
+    firstLanguagePicker = Lit11;
+    screenComponent = Lit0;
+    languageSpacingValue = Lit249;
+    labelBackgroundColor = Lit246;
+    labelSymbolC = Lit245;
+    labelSymbolB = Lit242;
+    labelSymbolA = Lit239;
+    dialogTargetC = Lit236;
+    crossWidthValue = Lit232;
+    crossSymbol = Lit231;
+    dialogTargetB = Lit228;
+    speakButtonMethod = Lit224;
+    speakButtonSymbol = Lit223;
+    iconWidthValue = Lit221;
+    iconHeightValue = Lit220;
+    voiceSymbol = Lit219;
+    dialogVisibleProp = Lit216;
+    dialogTargetA = Lit215;
+    ruleF = Lit211;
+    ruleE = Lit210;
+    ruleD = Lit209;
+    pickerVisibleProp = Lit207;
+    followItemTextColor = Lit206;
+    followItemBackgroundColor = Lit205;
+    followBackgroundColor = Lit204;
+    followPickerMethod = Lit198;
+    followPickerSymbol = Lit197;
+    ruleC = Lit196;
+    sixthOptionIndex = Lit195;
+    ruleB = Lit194;
+    fifthOptionIndex = Lit193;
+    ruleA = Lit192;
+    fourthOptionIndex = Lit191;
+    listNamesC = Lit190;
+    listNamesB = Lit189;
+    shareArgs = Lit188;
+    shareMethod = Lit187;
+    shareSymbol = Lit186;
+    listNamesA = Lit185;
+    firstOptionIndex = Lit184;
+    menuWidthValue = Lit182;
+    menuFontSize = Lit181;
+    menuTypeProp = Lit180;
+    menuItemTextColor = Lit179;
+    itemTextColorProp = Lit178;
+    menuItemBackgroundColor = Lit177;
+    itemBackgroundColorProp = Lit176;
+    enabledProp = Lit175;
+    menuBackgroundColor = Lit174;
+    optionsMenuSymbol = Lit173;
+    menuFontSizeProp = Lit161;
+    languageSpacingProp = Lit157;
+    inputBoxSymbol = Lit155;
+    widthProp = Lit148;
+    standardSizeValue = Lit147;
+    heightProp = Lit146;
+    menuElementsProp = Lit129;
+    menuTitleProp = Lit125;
+    backgroundColorProp = Lit119;
+    secondOptionIndex = Lit115;
+    setterType = Lit113;
+    thirdOptionIndex = Lit112;
+    alignHorizontalProp = Lit111;
+    contactProc = Lit110;
+    visitWebsiteProc = Lit109;
+    followProcC = Lit106;
+    followProcB = Lit103;
+    followProcA = Lit99;
+    moreAppsProc = Lit98;
+    rateAppProc = Lit97;
+    imageProp = Lit32;
+    selectedValueProp = Lit29;
+    pickerFirstFlagProp = Lit18;
+    pickerFirst = Lit17;
+    textProp = Lit15;
+    selectionProp = Lit12;
+    languagePicker = Lit11;
+    startProcName = Lit10;
+    zeroValue = Lit4;
+    textTypeSymbol = Lit16;
+    HiddenSpinner = Lit321;
+    EmptyIcon = Lit318;
+    CrossIconChange = Lit314;
+    CrossIcon = Lit311;
+    shareCallbackPair2 = Lit308;
+    ShareIconChange = Lit306;
+    ShareIcon = Lit303;
+    shareCallbackPair = Lit300;
+    shareMethodSymbol = Lit299;
+    shareTextSymbol = Lit298;
+    ShareComponent = Lit297;
+    ShareLabel = Lit293;
+    sharePanelColor = Lit290;
+    SharePanel = Lit289;
+    HiddenLoading = Lit286;
+    outputTextColor = Lit283;
+    outputBoxColor = Lit282;
+    OutputBox = Lit281;
+    statusLabelColor = Lit278;
+    StatusLabel = Lit277;
+    LoadingIndicator = Lit274;
+    dialogCallbackPair = Lit271;
+    dialogMethodSymbol = Lit270;
+    inputBoxMethodSymbol = Lit269;
+    translateCallPair = Lit268;
+    joinCallPair = Lit267;
+    equalsCallPair = Lit266;
+    translateMethodSymbol = Lit265;
+    translatorSymbol = Lit264;
+    translateButtonTextColor = Lit262;
+    translateButtonFontSize = Lit261;
+    TranslateButton = Lit260;
+    translateDefaultValue2 = Lit253;
+    pickerFontSize = Lit249;
+    translateButtonRow = Lit221;
+    hasMarginsProperty = Lit216;
+    trackAccount = Lit187;
+    TranslatorModeSwitch = Lit186;
+    translateVisibleValue2 = Lit182;
+    fontTypefaceProperty = Lit180;
+    fontBoldProperty = Lit175;
+    shareIconValue = Lit167;
+    outputFontSize = Lit158;
+    TranslatorBox = Lit155;
+    translateVisibleSymbol2 = Lit148;
+    translateDefaultValue = Lit147;
+    translateVisibleSymbol = Lit146;
+    booleanTypeSymbol = Lit19;
+    progressDialog = Lit132;
+    titleProperty = Lit125;
+    hiddenRowValue = Lit115;
+    numberTypeSymbol = Lit113;
+    alignmentValue = Lit112;
+    iconTypeSymbol = Lit32;
+    TranslatorIcon = Lit31;
+    selectionProperty = Lit29;
+    SecondPicker = Lit23;
+    updateTargetLanguageProc = Lit22;
+    buttonFlagProperty = Lit18;
+    switchUserButtonName = Lit17;
+    translateTextSymbol2 = Lit15;
+    FirstPicker = Lit11;
+    updateSourceLanguageProc = Lit10;
+    targetLanguageVar = Lit6;
+    sourceLanguageVar = Lit5;
+    autoDetectIndex = Lit4;
+    swapTempVar = Lit3;
+    TEXT_TYPE = Lit16;
+    RATE_COMPARE_POSITION = Lit350;
+    QUIT_COMPARE_POSITION = Lit349;
+    STYLED_SECOND_NUMBER_VALUE = Lit347;
+    STYLED_BOOLEAN_PROPERTY = Lit346;
+    STYLED_NUMBER_VALUE = Lit345;
+    SHARED_NUMBER_PROPERTY = Lit340;
+    EQUALS_SOURCE_POSITION = Lit332;
+    SUCCESS_RESPONSE_CODE = Lit331;
+    API_KEY_PROPERTY = Lit329;
+    JOIN_SOURCE_POSITION = Lit325;
+    OUTPUT_TEXT_COMPONENT = Lit281;
+    TRANSLATOR_COMPONENT = Lit264;
+    STYLED_SECOND_NUMBER_PROPERTY = Lit161;
+    INPUT_TEXT_COMPONENT = Lit155;
+    BOOLEAN_TYPE = Lit19;
+    STYLED_COMPONENT = Lit138;
+    STATUS_METHOD = Lit135;
+    STATUS_COMPONENT = Lit132;
+    STYLED_NUMBER_PROPERTY = Lit119;
+    NUMBER_TYPE = Lit113;
+    RATE_PROCEDURE_NAME = Lit97;
+    TEXT_PROPERTY = Lit15;
+    SHARED_NUMBER_VALUE = Lit4;
+    GLOBAL_VAR_NAME = Lit2;
+    MESSAGE_GETTER = Lit1;
+    FORM_NAME = Lit0;
+  }
+
+  /*
+   * Block logic keeps its state in App Inventor globals reached through the current form
+   * environment, not in Java fields, so selected languages and the code list live outside this
+   * class.
+   */
+
+  static ModuleMethod targetHandler = null;
+
+  static ModuleMethod sourceHandler = null;
+
+  static final SimpleSymbol textType;
+
+  static final SimpleSymbol booleanType;
+
+  /**
+   * Each Site constant is the source position handed to exactly one primitive call, so an error
+   * from that call can be tied back to it. The language-named ones belong to the matching
+   * comparison in updateIconForLanguage.
+   */
+  static final PairWithPosition tajikSite;
+
+  static final PairWithPosition tatarSite;
+
+  static final PairWithPosition teluguSite;
+
+  static final PairWithPosition udmurtSite;
+
+  static final PairWithPosition ukrainianSite;
+
+  static final PairWithPosition urduSite;
+
+  static final PairWithPosition yiddishSite;
+
+  static final PairWithPosition sinhalaSite;
+
+  static final PairWithPosition scottishGaelicSite;
+
+  static final PairWithPosition punjabiSite;
+
+  static final PairWithPosition persianSite;
+
+  static final PairWithPosition mongolianSite;
+
+  static final PairWithPosition maoriSite;
+
+  static final PairWithPosition malteseSite;
+
+  static final PairWithPosition malayalamSite;
+
+  static final PairWithPosition macedonianSite;
+
+  static final PairWithPosition latvianSite;
+
+  static final PairWithPosition kyrgyzSite;
+
+  static final PairWithPosition kazakhSite;
+
+  static final PairWithPosition kannadaSite;
+
+  static final PairWithPosition hebrewSite;
+
+  static final PairWithPosition gujaratiSite;
+
+  static final PairWithPosition greekSite;
+
+  static final PairWithPosition georgianSite;
+
+  static final PairWithPosition bulgarianSite;
+
+  static final PairWithPosition belarusianSite;
+
+  static final PairWithPosition bashkirSite;
+
+  static final PairWithPosition armenianSite;
+
+  static final SimpleSymbol pictureProperty;
+
+  static final SimpleSymbol iconComponent;
+
+  static final PairWithPosition arabicSite;
+
+  static final SimpleSymbol selectedTextProperty;
+
+  static final PairWithPosition targetSelectSite2;
+
+  static final PairWithPosition targetNotEqualSite2;
+
+  static final SimpleSymbol translateProcedure;
+
+  static final PairWithPosition targetSelectSite;
+
+  static final PairWithPosition targetNotEqualSite;
+
+  static final SimpleSymbol targetComponent;
+
+  static final PairWithPosition selectListItemSite2;
+
+  static final PairWithPosition sourceNotEqualSite2;
+
+  static final SimpleSymbol visibleProperty;
+
+  static final SimpleSymbol hiddenOnAutoDetectComponent;
+
+  static final SimpleSymbol languageNameProperty;
+
+  static final PairWithPosition selectListItemSite;
+
+  static final PairWithPosition sourceNotEqualSite;
+
+  static final SimpleSymbol selectionIndexProperty;
+
+  static final SimpleSymbol sourceComponent;
+
+  static final PairWithPosition csvRowSite;
+
+  static final SimpleSymbol languageCodes;
+
+  static final SimpleSymbol selectedTargetLanguage;
+
+  static final SimpleSymbol selectedSourceLanguage;
+
+  /**
+   * Selection value that means nothing is chosen. For the source picker it switches to auto
+   * detect. For the target picker it skips translation.
+   */
+  static final IntNum startIndex;
+
+  static IntNum startIndex() {
+    return startIndex;
+  }
+
+  static String defaultSourceLanguage() {
+    return "en";
+  }
+
+  static String defaultTargetLanguage() {
+    return "hi";
+  }
+
+  /**
+   * Splits one comma-separated row into a list of 84 codes. Indexing is 1-based, so position 1 is
+   * "af" and position 19 is "en". Any lookup by index depends on this order: inserting, removing
+   * or reordering an entry shifts every code after it. Codes vary in length ("ceb", "udm"), and a
+   * space after a comma would become part of the next code.
+   */
+  static Object languageCsvRow() {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("af,sq,ar,hy,az,ba,eu,be,bn,bs,bg,ca,ceb,zh,hr,cs,da,nl,en,eo,et,fi,fr,gl,ka,de,el,gu,ht,he,hi,hu,is,id,ga,it,ja,jv,kn,kk,ko,ky,la,lv,lt,mk,mg,ms,ml,mt,mi,mr,mn,ne,no,fa,pl,pt,pa,ro,ru,gd,sr,si,sk,sl,es,su,sw,sv,tg,ta,tl,tt,te,th,tr,udm,uk,ur,uz,vi,cy,yi"), csvRowSite, "list from csv row");
+  }
+
+  static Object updateSourceLanguageSelection() throws Throwable {
+    // YAIL treats every value except #f as true, so the result is tested against Boolean.FALSE
+    // rather than Boolean.TRUE.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(sourceComponent, selectionIndexProperty), startIndex), sourceNotEqualSite, "not =") != Boolean.FALSE) {
+    	// The selection index is used directly as a 1-based position in the code list, so picker
+    	// order and list order must match one for one.
+    	return runtime.addGlobalVarToCurrentFormEnvironment(selectedSourceLanguage, 
+        runtime.callYailPrimitive(
+            runtime.yail$Mnlist$Mnget$Mnitem, 
+            LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
+                runtime.getProperty$1(sourceComponent, selectionIndexProperty)
+            ), 
+            selectListItemSite, 
+            "select list item"
+        )
+    );
+    }
+    else {
+    	// The global source language is left untouched on this branch and keeps whatever code was
+    	// stored last.
+    	runtime.setAndCoerceProperty$Ex(sourceComponent,languageNameProperty, "Auto Detect", textType);
+    	// The value returned comes from the last property set, not from any language code.
+    	return runtime.setAndCoerceProperty$Ex(hiddenOnAutoDetectComponent,visibleProperty, Boolean.FALSE, booleanType);
+    }
+  }
+
+  static Procedure sourceHandlerProcedure() {
+    return sourceHandler;
+  }
+
+  /**
+   * Same logic as updateSourceLanguageSelection, but it reports errors against its own Site
+   * constants. Change both together or the two paths will diverge.
+   */
+  static Object updateSourceLanguageSelectionAlt() throws Throwable {
+	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(sourceComponent, selectionIndexProperty), startIndex), sourceNotEqualSite2, "not =") != Boolean.FALSE) {
+	    	return runtime.addGlobalVarToCurrentFormEnvironment(selectedSourceLanguage, 
+	        runtime.callYailPrimitive(
+	            runtime.yail$Mnlist$Mnget$Mnitem, 
+	            LList.list2(
+	                runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
+	                runtime.getProperty$1(sourceComponent, selectionIndexProperty)
+	            ), 
+	            selectListItemSite2, 
+	            "select list item"
+	        )
+	    );
+	    }
+	    else {
+	    	// As in the other variant, selectedSourceLanguage is left unchanged when auto detect
+	    	// is shown.
+	    	runtime.setAndCoerceProperty$Ex(sourceComponent,languageNameProperty, "Auto Detect", textType);
+	    	return runtime.setAndCoerceProperty$Ex(hiddenOnAutoDetectComponent,visibleProperty, Boolean.FALSE, booleanType);
+	    }
+  }
+
+  static Object translateIfTargetSelected() throws Throwable {
+    // A selection equal to startIndex returns Values.empty without storing a code or translating,
+    // so the previous target code stays in place.
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(targetComponent, selectionIndexProperty), startIndex), targetNotEqualSite, "not =") != Boolean.FALSE) {
+      // The code must be stored before the translate procedure runs, because that procedure reads
+      // the global rather than taking the code as an argument.
+      runtime.addGlobalVarToCurrentFormEnvironment(selectedTargetLanguage, 
+      runtime.callYailPrimitive(
+          runtime.yail$Mnlist$Mnget$Mnitem, 
+          LList.list2(
+              runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
+              runtime.getProperty$1(targetComponent, selectionIndexProperty)
+          ), 
+          targetSelectSite, 
+          "select list item"
+      )
+  );
+  // Calls the global translate procedure with no arguments. Its result becomes this method's
+  // return value.
+  return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(translateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    else {
+    	return Values.empty;
+    }
+  }
+
+  static Procedure targetHandlerProcedure() {
+    return targetHandler;
+  }
+
+  /**
+   * Same logic as translateIfTargetSelected with separate Site constants. Keep the two in step.
+   */
+  static Object translateIfTargetSelectedAlt() throws Throwable {
+	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(targetComponent, selectionIndexProperty), startIndex), targetNotEqualSite2, "not =") != Boolean.FALSE) {
+	      runtime.addGlobalVarToCurrentFormEnvironment(selectedTargetLanguage, 
+	      runtime.callYailPrimitive(
+	          runtime.yail$Mnlist$Mnget$Mnitem, 
+	          LList.list2(
+	              runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
+	              runtime.getProperty$1(targetComponent, selectionIndexProperty)
+	          ), 
+	          targetSelectSite2, 
+	          "select list item"
+	      )
+	  );
+	  // This also runs only after selectedTargetLanguage has been updated.
+	  return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(translateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+	    }
+	    else {
+	    	return Values.empty;
+	    }
+  }
+
+  /**
+   * Compares the target picker's displayed text, not its code, against 29 language names. A match
+   * hides iconComponent and sets its picture to "icon1.png". Any other text shows it and sets
+   * "icon.png". Matching uses case-sensitive string equality, so a name must match the picker text
+   * exactly: "arabic" or "Scottish gaelic" would fall through to the default branch.
+   */
+  static Object updateIconForLanguage() throws Throwable {
+	// The selected text is read again for each comparison instead of being cached. The names are
+	// distinct, so the order of the checks does not change the outcome.
+	Object x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Arabic"),arabicSite, "text=");
+	if (x != Boolean.FALSE) {
+		// Visibility is set before the picture on every branch. The result of the picture set is
+		// what the method returns.
+		runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+    	return runtime.setAndCoerceProperty$Ex( 
+              iconComponent, 
+              pictureProperty, 
+              "icon1.png", 
+              textType
+            );
+	}
+	else {
+		// Each added language needs its own branch and Site constant. Nothing else in this method
+		// has to change, because only the final else restores visibility.
+		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Armenian"),armenianSite, "text=");
+		if (x != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+	    	return runtime.setAndCoerceProperty$Ex( 
+	              iconComponent, 
+	              pictureProperty, 
+	              "icon1.png", 
+	              textType
+	            );
+		}
+		else {
+			x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Bashkir"),bashkirSite, "text=");
+			if (x != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+		    	return runtime.setAndCoerceProperty$Ex( 
+		              iconComponent, 
+		              pictureProperty, 
+		              "icon1.png", 
+		              textType
+		            );
+			}
+			else {
+				x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Belarusian"),belarusianSite, "text=");
+				if (x != Boolean.FALSE) {
+					runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+			    	return runtime.setAndCoerceProperty$Ex( 
+			              iconComponent, 
+			              pictureProperty, 
+			              "icon1.png", 
+			              textType
+			            );
+				}
+				else {
+					x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Bulgarian"),bulgarianSite, "text=");
+					if (x != Boolean.FALSE) {
+						runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+				    	return runtime.setAndCoerceProperty$Ex( 
+				              iconComponent, 
+				              pictureProperty, 
+				              "icon1.png", 
+				              textType
+				            );
+					}
+					else {
+						x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Georgian"),georgianSite, "text=");
+						if (x != Boolean.FALSE) {
+							runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+					    	return runtime.setAndCoerceProperty$Ex( 
+					              iconComponent, 
+					              pictureProperty, 
+					              "icon1.png", 
+					              textType
+					            );
+						}
+						else {
+							x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Greek"),greekSite, "text=");
+							if (x != Boolean.FALSE) {
+								runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+						    	return runtime.setAndCoerceProperty$Ex( 
+						              iconComponent, 
+						              pictureProperty, 
+						              "icon1.png", 
+						              textType
+						            );
+							}
+							else {
+								x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Gujarati"),gujaratiSite, "text=");
+								if (x != Boolean.FALSE) {
+									runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+							    	return runtime.setAndCoerceProperty$Ex( 
+							              iconComponent, 
+							              pictureProperty, 
+							              "icon1.png", 
+							              textType
+							            );
+								}
+								else {
+									x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Hebrew"),hebrewSite, "text=");
+									if (x != Boolean.FALSE) {
+										runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+								    	return runtime.setAndCoerceProperty$Ex( 
+								              iconComponent, 
+								              pictureProperty, 
+								              "icon1.png", 
+								              textType
+								            );
+									}
+									else {
+										x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Kannada"),kannadaSite, "text=");
+										if (x != Boolean.FALSE) {
+											runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+									    	return runtime.setAndCoerceProperty$Ex( 
+									              iconComponent, 
+									              pictureProperty, 
+									              "icon1.png", 
+									              textType
+									            );
+										}
+										else {
+											x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Kazakh"),kazakhSite, "text=");
+											if (x != Boolean.FALSE) {
+												runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+										    	return runtime.setAndCoerceProperty$Ex( 
+										              iconComponent, 
+										              pictureProperty, 
+										              "icon1.png", 
+										              textType
+										            );
+											}
+											else {
+												x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Kyrgyz"),kyrgyzSite, "text=");
+												if (x != Boolean.FALSE) {
+													runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+											    	return runtime.setAndCoerceProperty$Ex( 
+											              iconComponent, 
+											              pictureProperty, 
+											              "icon1.png", 
+											              textType
+											            );
+												}
+												else {
+													x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Latvian"),latvianSite, "text=");
+													if (x != Boolean.FALSE) {
+														runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+												    	return runtime.setAndCoerceProperty$Ex( 
+												              iconComponent, 
+												              pictureProperty, 
+												              "icon1.png", 
+												              textType
+												            );
+													}
+													else {
+														x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Macedonian"),macedonianSite, "text=");
+														if (x != Boolean.FALSE) {
+															runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+													    	return runtime.setAndCoerceProperty$Ex( 
+													              iconComponent, 
+													              pictureProperty, 
+													              "icon1.png", 
+													              textType
+													            );
+														}
+														else {
+															x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Malayalam"),malayalamSite, "text=");
+															if (x != Boolean.FALSE) {
+																runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+														    	return runtime.setAndCoerceProperty$Ex( 
+														              iconComponent, 
+														              pictureProperty, 
+														              "icon1.png", 
+														              textType
+														            );
+															}
+															else {
+																x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Maltese"),malteseSite, "text=");
+																if (x != Boolean.FALSE) {
+																	runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+															    	return runtime.setAndCoerceProperty$Ex( 
+															              iconComponent, 
+															              pictureProperty, 
+															              "icon1.png", 
+															              textType
+															            );
+																}
+																else {
+																	x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Maori"),maoriSite, "text=");
+																	if (x != Boolean.FALSE) {
+																		runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																    	return runtime.setAndCoerceProperty$Ex( 
+																              iconComponent, 
+																              pictureProperty, 
+																              "icon1.png", 
+																              textType
+																            );
+																	}
+																	else {
+																		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Mongolian"),mongolianSite, "text=");
+																		if (x != Boolean.FALSE) {
+																			runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																	    	return runtime.setAndCoerceProperty$Ex( 
+																	              iconComponent, 
+																	              pictureProperty, 
+																	              "icon1.png", 
+																	              textType
+																	            );
+																		}
+																		else {
+																			x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Persian"),persianSite, "text=");
+																			if (x != Boolean.FALSE) {
+																				runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																		    	return runtime.setAndCoerceProperty$Ex( 
+																		              iconComponent, 
+																		              pictureProperty, 
+																		              "icon1.png", 
+																		              textType
+																		            );
+																			}
+																			else {
+																				x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Punjabi"),punjabiSite, "text=");
+																				if (x != Boolean.FALSE) {
+																					runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																			    	return runtime.setAndCoerceProperty$Ex( 
+																			              iconComponent, 
+																			              pictureProperty, 
+																			              "icon1.png", 
+																			              textType
+																			            );
+																				}
+																				else {
+																					// The space is part of the name and has to appear in
+																					// the picker text the same way.
+																					x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Scottish Gaelic"),scottishGaelicSite, "text=");
+																					if (x != Boolean.FALSE) {
+																						runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																				    	return runtime.setAndCoerceProperty$Ex( 
+																				              iconComponent, 
+																				              pictureProperty, 
+																				              "icon1.png", 
+																				              textType
+																				            );
+																					}
+																					else {
+																						x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Sinhala"),sinhalaSite, "text=");
+																						if (x != Boolean.FALSE) {
+																							runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																					    	return runtime.setAndCoerceProperty$Ex( 
+																					              iconComponent, 
+																					              pictureProperty, 
+																					              "icon1.png", 
+																					              textType
+																					            );
+																						}
+																						else {
+																							x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Tajik"),tajikSite, "text=");
+																							if (x != Boolean.FALSE) {
+																								runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																						    	return runtime.setAndCoerceProperty$Ex( 
+																						              iconComponent, 
+																						              pictureProperty, 
+																						              "icon1.png", 
+																						              textType
+																						            );
+																							}
+																							else {
+																								x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Tatar"),tatarSite, "text=");
+																								if (x != Boolean.FALSE) {
+																									runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																							    	return runtime.setAndCoerceProperty$Ex( 
+																							              iconComponent, 
+																							              pictureProperty, 
+																							              "icon1.png", 
+																							              textType
+																							            );
+																								}
+																								else {
+																									x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Telugu"),teluguSite, "text=");
+																									if (x != Boolean.FALSE) {
+																										runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																								    	return runtime.setAndCoerceProperty$Ex( 
+																								              iconComponent, 
+																								              pictureProperty, 
+																								              "icon1.png", 
+																								              textType
+																								            );
+																									}
+																									else {
+																										x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Udmurt"),udmurtSite, "text=");
+																										if (x != Boolean.FALSE) {
+																											runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																									    	return runtime.setAndCoerceProperty$Ex( 
+																									              iconComponent, 
+																									              pictureProperty, 
+																									              "icon1.png", 
+																									              textType
+																									            );
+																										}
+																										else {
+																											x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Ukrainian"),ukrainianSite, "text=");
+																											if (x != Boolean.FALSE) {
+																												runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																										    	return runtime.setAndCoerceProperty$Ex( 
+																										              iconComponent, 
+																										              pictureProperty, 
+																										              "icon1.png", 
+																										              textType
+																										            );
+																											}
+																											else {
+																												x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Urdu"),urduSite, "text=");
+																												if (x != Boolean.FALSE) {
+																													runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																											    	return runtime.setAndCoerceProperty$Ex( 
+																											              iconComponent, 
+																											              pictureProperty, 
+																											              "icon1.png", 
+																											              textType
+																											            );
+																												}
+																												else {
+																													x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Yiddish"),yiddishSite, "text=");
+																													if (x != Boolean.FALSE) {
+																														runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																												    	return runtime.setAndCoerceProperty$Ex( 
+																												              iconComponent, 
+																												              pictureProperty, 
+																												              "icon1.png", 
+																												              textType
+																												            );
+																													}
+																													else {
+																														// This is the only branch that makes iconComponent
+																														// visible, so any text not listed above, including
+																														// an empty selection, shows "icon.png".
+																														runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.TRUE, booleanType);
+																												    	return runtime.setAndCoerceProperty$Ex( 
+																												              iconComponent, 
+																												              pictureProperty, 
+																												              "icon.png", 
+																												              textType
+																												            );
+																													}
+																												}
+																											}
+																										}
+																									}
+																								}
+																							}
+																						}
+																					}
+																				}
+																			}
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+  }
+
+  /*
+   * Screen1 logic that picks the icon for the selected language and opens the app's store,
+   * developer and social pages through an activity starter component.
+   */
+
+  static ModuleMethod iconUpdateHandler = null;
+  static ModuleMethod ownAppStoreHandler = null;
+  static ModuleMethod translatorStoreHandler = null;
+  static ModuleMethod developerPageHandler = null;
+  static ModuleMethod facebookPageHandler = null;
+  /**
+   * Each location value is passed to callYailPrimitive together with its comparison. Every check
+   * uses its own location value, so these fields are not interchangeable.
+   */
+  static final PairWithPosition resolveCheckLocation;
+  static final SimpleSymbol resolveActivityMethod;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol dataUriProperty;
+  static final SimpleSymbol packageProperty;
+  static final SimpleSymbol activityClassProperty;
+  static final SimpleSymbol actionProperty;
+  static final SimpleSymbol starterComponent;
+  static final PairWithPosition yiddishCheckLocation;
+  static final PairWithPosition urduCheckLocation;
+  static final PairWithPosition ukrainianCheckLocation;
+  static final PairWithPosition udmurtCheckLocation;
+  static final PairWithPosition teluguCheckLocation;
+  static final PairWithPosition tatarCheckLocation;
+  static final PairWithPosition tajikCheckLocation;
+  static final PairWithPosition sinhalaCheckLocation;
+  static final PairWithPosition scottishGaelicCheckLocation;
+  static final PairWithPosition punjabiCheckLocation;
+  static final PairWithPosition persianCheckLocation;
+  static final PairWithPosition mongolianCheckLocation;
+  static final PairWithPosition maoriCheckLocation;
+  static final PairWithPosition malteseCheckLocation;
+  static final PairWithPosition malayalamCheckLocation;
+  static final PairWithPosition macedonianCheckLocation;
+  static final PairWithPosition latvianCheckLocation;
+  static final PairWithPosition kyrgyzCheckLocation;
+  static final PairWithPosition kazakhCheckLocation;
+  static final PairWithPosition kannadaCheckLocation;
+  static final PairWithPosition hebrewCheckLocation;
+  static final PairWithPosition gujaratiCheckLocation;
+  static final PairWithPosition greekCheckLocation;
+  static final PairWithPosition georgianCheckLocation;
+  static final PairWithPosition bulgarianCheckLocation;
+  static final PairWithPosition belarusianCheckLocation;
+  static final PairWithPosition bashkirCheckLocation;
+  static final PairWithPosition armenianCheckLocation;
+  static final PairWithPosition arabicCheckLocation;
+  static final SimpleSymbol selectedLanguageProperty;
+  static final SimpleSymbol languageSelector;
+
+  /**
+   * This returns lambda$Fn14, which the constructor assigns to iconUpdateHandler.
+   */
+  static Procedure getIconUpdateHandler() {
+    return iconUpdateHandler;
+  }
+
+  /**
+   * Compares the selected language against each name in a fixed order, and the first exact match
+   * wins. Every listed language gets the same result: the icon is hidden and its picture is set to
+   * icon1.png. Any other value, including an empty selection, shows the icon with icon.png. Adding
+   * a language means adding both a branch and its own check-location field.
+   */
+  static Object chooseIconForLanguage() throws Throwable {
+    Object result;
+    // string=? compares the whole text exactly, so spacing must match, as in "Scottish Gaelic".
+    // Any result other than Boolean.FALSE counts as a match. The selector property is read again
+    // for each comparison, so a language late in the list costs up to 29 reads and comparisons.
+    if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Arabic"),
+            arabicCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      // In the listed branches, visibility is set before the picture. Either way, the method
+      // returns only the value of the picture assignment.
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Armenian"),
+            armenianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Bashkir"),
+            bashkirCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Belarusian"),
+            belarusianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Bulgarian"),
+            bulgarianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Georgian"),
+            georgianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Greek"),
+            greekCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Gujarati"),
+            gujaratiCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Hebrew"),
+            hebrewCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Kannada"),
+            kannadaCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Kazakh"),
+            kazakhCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Kyrgyz"),
+            kyrgyzCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Latvian"),
+            latvianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Macedonian"),
+            macedonianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Malayalam"),
+            malayalamCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Maltese"),
+            malteseCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Maori"),
+            maoriCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Mongolian"),
+            mongolianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Persian"),
+            persianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Punjabi"),
+            punjabiCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Scottish Gaelic"),
+            scottishGaelicCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Sinhala"),
+            sinhalaCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Tajik"),
+            tajikCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Tatar"),
+            tatarCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Telugu"),
+            teluguCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Udmurt"),
+            udmurtCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Ukrainian"),
+            ukrainianCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Urdu"),
+            urduCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Yiddish"),
+            yiddishCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+    } else {
+      // This is the only branch that makes the icon visible. A language added to the list above
+      // will hide the icon unless it is kept out of the list.
+      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon.png", textType);
+    }
+    // This holds the return value of the last setAndCoerceProperty call in whichever branch ran.
+    return result;
+  }
+
+  /**
+   * Opens this app's own store listing. The starter component is shared, and its properties stay
+   * set between calls. For that reason, every opener here sets all four of action, activity class,
+   * package and data URI before calling StartActivity. If one were skipped, the value left by the
+   * previous opener would be used.
+   */
+  static Object openOwnAppStore() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator_pro", textType);
+    // StartActivity is passed no arguments. It runs with whatever properties the component holds
+    // at this point, so it must come after all four assignments.
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This returns lambda$Fn17, which the constructor assigns to ownAppStoreHandler.
+   */
+  static Procedure getOwnAppStoreHandler() {
+    return ownAppStoreHandler;
+  }
+
+  /**
+   * This sets exactly the same four values as openOwnAppStore and opens the same listing.
+   */
+  static Object openOwnAppStoreAlt() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator_pro", textType);
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This follows the same steps as openOwnAppStore, but the data URI names a different package id.
+   */
+  static Object openTranslatorStore() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator", textType);
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This returns lambda$Fn20, which the constructor assigns to translatorStoreHandler.
+   */
+  static Procedure getTranslatorStoreHandler() {
+    return translatorStoreHandler;
+  }
+
+  /**
+   * This sets exactly the same four values as openTranslatorStore.
+   */
+  static Object openTranslatorStoreAlt() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator", textType);
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This opens a developer page through an https URI while keeping the store package and activity
+   * class. Because of those two values, the link goes to the store app rather than to whichever
+   * app handles https links.
+   */
+  static Object openDeveloperPage() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    // The developer id contains a space and is passed unencoded, exactly as written here.
+    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example Developer", textType);
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This returns lambda$Fn23, which the constructor assigns to developerPageHandler.
+   */
+  static Procedure getDeveloperPageHandler() {
+    return developerPageHandler;
+  }
+
+  /**
+   * This sets exactly the same four values as openDeveloperPage.
+   */
+  static Object openDeveloperPageAlt() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example Developer", textType);
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Unlike the store openers, this method resolves the target before starting it and switches to a
+   * web URI when resolution yields nothing.
+   */
+  static Object openFacebookPage() {
+    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.activityClassProperty, "", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.packageProperty, "", Screen1.textType);
+    // This must be set before the resolve check, because resolution uses the action, class,
+    // package and URI currently on the component.
+    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.dataUriProperty, "fb://page/100000000000000", Screen1.textType);
+    // Fall back to the web page when no app handles the fb:// link
+    if (runtime.callYailPrimitive(
+            strings.string$Eq$Qu,
+            LList.list2(
+                runtime.callComponentMethod(Screen1.starterComponent, Screen1.resolveActivityMethod, LList.Empty, LList.Empty),
+                ""),
+            Screen1.resolveCheckLocation,
+            "text="
+        ) != Boolean.FALSE) {
+      // Only the data URI changes here. The action stays VIEW, and the activity class and package
+      // stay cleared, so any app that handles https links can open the fallback page.
+      runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "https://www.facebook.com/exampledeveloperapps/", textType);
+    }
+    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This returns lambda$Fn26, which the constructor assigns to facebookPageHandler.
+   */
+  static Procedure getFacebookPageHandler() {
+    return facebookPageHandler;
+  }
+
+  /*
+   * Screen form whose widgets are named by static symbols. Every launcher method below shares the
+   * single activityLauncher, so each call sets all four launch properties again before starting.
+   */
+
+  /**
+   * Each of these starts as null, and the constructor sets it to the lambda of the procedure's
+   * second body; the matching get...Procedure method returns it unchanged.
+   */
+  static ModuleMethod twitterProcedure = null;
+  static ModuleMethod instagramProcedure = null;
+  static ModuleMethod appSiteProcedure = null;
+  static ModuleMethod feedbackEmailProcedure = null;
+
+  static final SimpleSymbol spacerComponent;
+
+  static final IntNum secondArrangementHeight;
+  static final IntNum secondArrangementBackgroundColor;
+
+  static final SimpleSymbol secondArrangement;
+
+  static final IntNum inputTextColor;
+
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol multiLineProperty;
+  static final SimpleSymbol hintProperty;
+
+  static final IntNum inputFontSize;
+
+  static final SimpleSymbol fontSizeProperty;
+
+  static final IntNum inputBackgroundColor;
+
+  static final SimpleSymbol inputTextBox;
+
+  static final IntNum contentAreaBackgroundColor;
+
+  static final SimpleSymbol contentArea;
+
+  static final SimpleSymbol widthProperty;
+  static final IntNum standardSize;
+
+  static final SimpleSymbol heightProperty;
+  static final IntNum firstArrangementBackgroundColor;
+
+  static final SimpleSymbol firstArrangement;
+
+  /**
+   * Type lists give one coercion type per argument and must match the argument list in length and
+   * order. This one pairs with the five-argument list built in Screen1$BackPressed.
+   */
+  static final PairWithPosition chooseDialogTypes;
+
+  static final SimpleSymbol showChooseDialogMethod;
+
+  static final SimpleSymbol rateNotifier;
+  static final SimpleSymbol dismissMethod;
+  static final PairWithPosition showMessageTypes;
+  static final SimpleSymbol showMessageMethod;
+
+  static final SimpleSymbol errorNotifier;
+  static final SimpleSymbol elementsProperty;
+  static final SimpleSymbol versionNameProperty;
+  static final IntNum versionCode;
+  static final SimpleSymbol versionCodeProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol screenModeProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol appIdProperty;
+  static final SimpleSymbol applicationNameProperty;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+
+  static final PairWithPosition instagramAltCheckTypes;
+
+  static final PairWithPosition instagramCheckTypes;
+
+  static final PairWithPosition twitterAltCheckTypes;
+
+  static final PairWithPosition twitterCheckTypes;
+
+  static final PairWithPosition facebookCheckTypes;
+
+  static final SimpleSymbol activityPackageProperty;
+
+  static final SimpleSymbol activityLauncher;
+
+  static final SimpleSymbol secondLanguagePicker;
+
+  static final SimpleSymbol firstLanguagePicker;
+
+  static final SimpleSymbol screenComponent;
+
+  public final ModuleMethod Screen1$Initialize;
+
+  public final ModuleMethod Screen1$ErrorOccurred;
+
+  public final ModuleMethod Screen1$BackPressed;
+
+  // Tries the app deep link first; falls back to the web address when no activity resolves it.
+  static Object openFacebookPageAlt() {
+    // Action, class, package and data are all reset on every call because activityLauncher is
+    // shared. A class or package left over from an Instagram launch would otherwise pin this
+    // intent to the Instagram activity.
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    // An empty class and package leave the intent implicit, so the system picks the handler from
+    // the data URI.
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "fb://page/000000000000000", textType);
+    // ResolveActivity runs only after all four properties are set, because it resolves the intent
+    // as it is configured at that moment. Both branches start the same launcher and differ only in
+    // the data URI.
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        facebookCheckTypes,
+        "text=") != Boolean.FALSE) {
+      // Only the data URI changes here; action and the cleared target stay as set above.
+      runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://www.facebook.com/appsbysampledev/", textType);
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+    else  {
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+  }
+
+  /**
+   * Tries the Twitter app link first and swaps in the web profile address when ResolveActivity
+   * returns an empty string.
+   */
+  static Object openTwitterProfile() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "twitter://user?user_id=0000000000", textType);
+    // Resolution must follow the property setup above; moving it earlier would test the previous
+    // caller's intent.
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        twitterCheckTypes,
+        "text=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://twitter.com/SampleUser", textType);
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+    else  {
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+  }
+
+  /**
+   * Returns twitterProcedure as stored (lambda$Fn29, set by the constructor).
+   */
+  static Procedure getTwitterProcedure() {
+    return twitterProcedure;
+  }
+
+  /**
+   * Same steps, check and fallback as openTwitterProfile, using twitterAltCheckTypes for the
+   * comparison.
+   */
+  static Object openTwitterProfileAlt() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "twitter://user?user_id=0000000000", textType);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        twitterAltCheckTypes,
+        "text=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://twitter.com/SampleUser", textType);
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+    else  {
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+  }
+
+  // Targets the Instagram app directly; drops the explicit activity when it cannot be resolved.
+  static Object openInstagramProfile() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    // Explicit class and package aim the launch at one component of the Instagram app instead of
+    // letting the system choose a handler.
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "com.instagram.android.activity.UrlHandlerActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "com.instagram.android", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, " http://instagram.com/_u/sampledev09", textType);
+    // When the explicit component cannot be resolved, ResolveActivity returns an empty string and
+    // the fallback branch runs.
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        instagramCheckTypes,
+        "text=") != Boolean.FALSE) {
+      // The fallback keeps the same data URI and only clears package and class. The intent becomes
+      // implicit, so any handler for that address can open it.
+      runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+      runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+    else  {
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+  }
+
+  /**
+   * Returns instagramProcedure as stored (lambda$Fn32, set by the constructor).
+   */
+  static Procedure getInstagramProcedure() {
+    return instagramProcedure;
+  }
+
+  /**
+   * Same steps, check and fallback as openInstagramProfile, using instagramAltCheckTypes for the
+   * comparison.
+   */
+  static Object openInstagramProfileAlt() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "com.instagram.android.activity.UrlHandlerActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "com.instagram.android", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, " http://instagram.com/_u/sampledev09", textType);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        instagramAltCheckTypes,
+        "text=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+      runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+    else  {
+      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    }
+  }
+
+  /**
+   * Opens the site with no ResolveActivity check, so there is no fallback when nothing handles the
+   * address.
+   */
+  static Object openAppSite() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://sites.google.com/site/sampletranslatorapp/", textType);
+    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Returns appSiteProcedure as stored (lambda$Fn35, set by the constructor).
+   */
+  static Procedure getAppSiteProcedure() {
+    return appSiteProcedure;
+  }
+
+  static Object openAppSiteAlt() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://sites.google.com/site/sampletranslatorapp/", textType);
+    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * A VIEW intent on a mailto URI opens a mail handler with the recipient and the subject from the
+   * query already filled in. There is no resolve check or fallback.
+   */
+  static Object sendFeedbackEmail() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "mailto:sampletech09@mail.example?subject=Multi Language Translator Pro", textType);
+    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Returns feedbackEmailProcedure as stored (lambda$Fn38, set by the constructor).
+   */
+  static Procedure getFeedbackEmailProcedure() {
+    return feedbackEmailProcedure;
+  }
+
+  static Object sendFeedbackEmailAlt() {
+    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "mailto:sampletech09@mail.example?subject=Multi Language Translator Pro", textType);
+    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Applies the screen's fixed properties in one pass. Numbers go through numberType and strings
+   * through textType, so each value must match the type it is passed with.
+   */
+  static Object initializeScreenProperties() {
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, applicationNameProperty, "Translator Pro", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "valvadex.ai_sampletech09.Translator_pro", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "NoTitleBar", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "background.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "iconnew4.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "user", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, screenModeProperty, "DEFAULT", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Translator", textType);
+    // The version code is passed as a number, while the version name on the next line is passed as
+    // text.
+    runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCode, numberType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "6", textType);
+  }
+
+  public Object Screen1$Initialize() {
+    // setThisForm comes first so that the component symbols used below resolve against this form.
+    runtime.setThisForm();
+    // The elements are given as one comma-separated string, and each name becomes one picker
+    // entry. A name containing a comma would be split into two entries.
+    runtime.setAndCoerceProperty$Ex(firstLanguagePicker, elementsProperty, "Afrikaans,Albanian,Arabic,Armenian,Azerbaijan,Bashkir,Basque,Belarusian,Bengali,Bosnian,Bulgarian,Catalan,Cebuano,Chinese,Croatian,Czech,Danish,Dutch,English,Esperanto,Estonian,Finish,French,Galician,Georgian,German,Greek,Gujarati,Haitian,Hebrew,HINDI,Hungarian,Icelandic,Indonesian,Irish,Italian,Japanese,Javanese,Kannada,Kazakh,Korean,Kyrgyz,Latin,Latvian,Lithuanian,Macedonian,Malagasy,Malay,Malayalam,Maltese,Maori,Marathi,Mongolian,Nepali,Norwegian,Persian,Polish,Portuguese,Punjabi,Romanian,Russian,Scottish Gaelic,Serbian,Sinhala,Slovakian,Slovenian,Spanish,Sundanese,Swahili,Swedish,Tajik,Tamil,Tagalog,Tatar,Telugu,Thai,Turkish,Udmurt,Ukrainian,Urdu,Uzbek,Vietnamese,Welsh,Yiddish", textType);
+    // Same list as the first picker, so both pickers offer the same languages in the same order
+    // and positions.
+    return runtime.setAndCoerceProperty$Ex(secondLanguagePicker, elementsProperty, "Afrikaans,Albanian,Arabic,Armenian,Azerbaijan,Bashkir,Basque,Belarusian,Bengali,Bosnian,Bulgarian,Catalan,Cebuano,Chinese,Croatian,Czech,Danish,Dutch,English,Esperanto,Estonian,Finish,French,Galician,Georgian,German,Greek,Gujarati,Haitian,Hebrew,HINDI,Hungarian,Icelandic,Indonesian,Irish,Italian,Japanese,Javanese,Kannada,Kazakh,Korean,Kyrgyz,Latin,Latvian,Lithuanian,Macedonian,Malagasy,Malay,Malayalam,Maltese,Maori,Marathi,Mongolian,Nepali,Norwegian,Persian,Polish,Portuguese,Punjabi,Romanian,Russian,Scottish Gaelic,Serbian,Sinhala,Slovakian,Slovenian,Spanish,Sundanese,Swahili,Swedish,Tajik,Tamil,Tagalog,Tatar,Telugu,Thai,Turkish,Udmurt,Ukrainian,Urdu,Uzbek,Vietnamese,Welsh,Yiddish", textType);
+  }
+
+  public Object Screen1$ErrorOccurred(final Object component, final Object functionName,
+      final Object errorNumber, final Object message) {
+    // All four event arguments pass through sanitizeComponentData. None of them reaches the
+    // message, so every error shows the same text.
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    // showMessageTypes must describe the single text argument passed here.
+    runtime.callComponentMethod(errorNotifier, showMessageMethod, LList.list1("Something went wrong, Please check your Internet connection and try again"), showMessageTypes);
+    // The dismiss call runs right after the message is shown, in this order.
+    return runtime.callComponentMethod(errorNotifier, dismissMethod, LList.Empty, LList.Empty);
+  }
+
+  public Object Screen1$BackPressed() {
+    runtime.setThisForm();
+    // Arguments: message, title, first button, second button, cancelable.
+    Pair args;
+    // chain4 appends four items after the one-element message list, giving the five arguments in
+    // the order chooseDialogTypes lists them. Changing the count here needs a matching change to
+    // that type list.
+    LList.chain4(args = LList.list1("If you enjoy using this app, please take a moment to rate it. Thanks for your support!"),
+        "Rate Translator", "Rate", "Quit", Boolean.TRUE);
+    return runtime.callComponentMethod(rateNotifier, showChooseDialogMethod, args, chooseDialogTypes);
+  }
+
+  /**
+   * Height and width both use standardSize, so this arrangement gets the same sizing as the
+   * content area and input box.
+   */
+  static Object configureFirstArrangement() {
+    runtime.setAndCoerceProperty$Ex(firstArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, standardSize, numberType);
+  }
+
+  /**
+   * Same four settings as configureFirstArrangement, with the same values.
+   */
+  static Object configureFirstArrangementAlt() {
+    runtime.setAndCoerceProperty$Ex(firstArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, standardSize, numberType);
+  }
+
+  /**
+   * The content area uses standardSize for both dimensions, like the first arrangement.
+   */
+  static Object configureContentArea() {
+    runtime.setAndCoerceProperty$Ex(contentArea, backgroundColorProperty, contentAreaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contentArea, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArea, widthProperty, standardSize, numberType);
+  }
+
+  static Object configureContentAreaAlt() {
+    runtime.setAndCoerceProperty$Ex(contentArea, backgroundColorProperty, contentAreaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(contentArea, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArea, widthProperty, standardSize, numberType);
+  }
+
+  /**
+   * MultiLine is set as a boolean through booleanType. Every other value here is either text or a
+   * number, and each is passed with its matching type.
+   */
+  static Object configureInputBox() {
+    runtime.setAndCoerceProperty$Ex(inputTextBox, backgroundColorProperty, inputBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, fontSizeProperty, inputFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, hintProperty, "Type or paste text to translate", textType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, textColorProperty, inputTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(inputTextBox, widthProperty, standardSize, numberType);
+  }
+
+  /**
+   * Same seven settings as configureInputBox, with the same values.
+   */
+  static Object configureInputBoxAlt() {
+    runtime.setAndCoerceProperty$Ex(inputTextBox, backgroundColorProperty, inputBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, fontSizeProperty, inputFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, hintProperty, "Type or paste text to translate", textType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, textColorProperty, inputTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(inputTextBox, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(inputTextBox, widthProperty, standardSize, numberType);
+  }
+
+  /**
+   * Height uses secondArrangementHeight rather than standardSize, so this arrangement is the only
+   * one sized apart from the others; its width still uses standardSize.
+   */
+  static Object configureSecondArrangement() {
+    runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, secondArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, standardSize, numberType);
+  }
+
+  static Object configureSecondArrangementAlt() {
+    runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, secondArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, standardSize, numberType);
+  }
+
+  /**
+   * Height uses standardSize, while width reuses the alignVerticalValue constant.
+   */
+  static Object configureSpacer() {
+    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, alignVerticalValue, numberType);
+  }
+
+  static Object configureSpacerAlt() {
+    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, standardSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, alignVerticalValue, numberType);
+  }
+
+  /*
+   * Screen for the translator app. Each handler named Component$Event begins with setThisForm, and
+   * components and properties are addressed by symbol through the YAIL runtime, so a renamed
+   * component or property fails only at run time.
+   */
+
+	// Constants and selectors
+	static final IntNum languageSpacingValue;
+	static final IntNum labelBackgroundColor;
+	static final SimpleSymbol labelSymbolC;
+	static final SimpleSymbol labelSymbolB;
+	static final SimpleSymbol labelSymbolA;
+	static final SimpleSymbol dialogTargetC;
+	static final IntNum crossWidthValue;
+	static final SimpleSymbol crossSymbol;
+	static final SimpleSymbol dialogTargetB;
+	static final SimpleSymbol speakButtonMethod;
+	static final SimpleSymbol speakButtonSymbol;
+	static final IntNum iconWidthValue;
+	static final IntNum iconHeightValue;
+	static final SimpleSymbol voiceSymbol;
+	static final SimpleSymbol dialogVisibleProp;
+	static final SimpleSymbol dialogTargetA;
+	static final PairWithPosition ruleF;
+	static final PairWithPosition ruleE;
+	static final PairWithPosition ruleD;
+	static final SimpleSymbol pickerVisibleProp;
+	static final IntNum followItemTextColor;
+	static final IntNum followItemBackgroundColor;
+	static final IntNum followBackgroundColor;
+	static final SimpleSymbol followPickerMethod;
+	static final SimpleSymbol followPickerSymbol;
+	static final PairWithPosition ruleC;
+	static final IntNum sixthOptionIndex;
+	static final PairWithPosition ruleB;
+	static final IntNum fifthOptionIndex;
+	static final PairWithPosition ruleA;
+	static final IntNum fourthOptionIndex;
+	static final PairWithPosition listNamesC;
+	static final PairWithPosition listNamesB;
+	static final PairWithPosition shareArgs;
+	static final SimpleSymbol shareMethod;
+	static final SimpleSymbol shareSymbol;
+	static final PairWithPosition listNamesA;
+	static final IntNum firstOptionIndex;
+	static final IntNum menuWidthValue;
+	static final IntNum menuFontSize;
+	static final SimpleSymbol menuTypeProp;
+	static final IntNum menuItemTextColor;
+	static final SimpleSymbol itemTextColorProp;
+	static final IntNum menuItemBackgroundColor;
+	static final SimpleSymbol itemBackgroundColorProp;
+	static final SimpleSymbol enabledProp;
+	static final IntNum menuBackgroundColor;
+	static final SimpleSymbol optionsMenuSymbol;
+	static final SimpleSymbol menuFontSizeProp;
+	static final SimpleSymbol languageSpacingProp;
+	static final SimpleSymbol inputBoxSymbol;
+	static final SimpleSymbol widthProp;
+	static final IntNum standardSizeValue;
+	static final SimpleSymbol heightProp;
+	static final SimpleSymbol menuElementsProp;
+	static final SimpleSymbol menuTitleProp;
+	static final SimpleSymbol backgroundColorProp;
+	static final IntNum secondOptionIndex;
+	static final SimpleSymbol setterType;
+	static final IntNum thirdOptionIndex;
+	static final SimpleSymbol alignHorizontalProp;
+	static final SimpleSymbol contactProc;
+	static final SimpleSymbol visitWebsiteProc;
+	static final SimpleSymbol followProcC;
+	static final SimpleSymbol followProcB;
+	static final SimpleSymbol followProcA;
+	static final SimpleSymbol moreAppsProc;
+	static final SimpleSymbol rateAppProc;
+	static final SimpleSymbol imageProp;
+	static final SimpleSymbol selectedValueProp;
+	static final SimpleSymbol pickerFirstFlagProp;
+	static final SimpleSymbol pickerFirst;
+	static final SimpleSymbol textProp;
+	static final SimpleSymbol selectionProp;
+	static final SimpleSymbol languagePicker;
+	static final SimpleSymbol startProcName;
+	static final IntNum zeroValue;
+
+	public final ModuleMethod ListPicker3$AfterPicking, ListPicker3$BeforePicking;
+	public final ModuleMethod ListPicker4$AfterPicking, ListPicker4$BeforePicking;
+	public final ModuleMethod Button3$Click, Button4$Click, ListPicker1$AfterPicking;
+
+	/**
+	 * The entries are one comma-separated string, so adding or reordering an entry shifts the
+	 * positions that ListPicker3$AfterPicking tests.
+	 */
+	static Object configureMenu() {
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, backgroundColorProp, menuBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuElementsProp,
+				"Share Application,Rate this app,More Apps,Visit Website,Contact,Follow", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, enabledProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, imageProp, "menubutton.png", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemBackgroundColorProp, menuItemBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemTextColorProp, menuItemTextColor, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTypeProp, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuFontSizeProp, menuFontSize, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTitleProp, "Menu", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, widthProp, menuWidthValue, setterType);
+	}
+
+	/**
+	 * Sets the same properties as configureMenu, one for one. Change both together.
+	 */
+	static Object configureMenuAlt() {
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, backgroundColorProp, menuBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuElementsProp,
+				"Share Application,Rate this app,More Apps,Visit Website,Contact,Follow", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, enabledProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, imageProp, "menubutton.png", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemBackgroundColorProp, menuItemBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemTextColorProp, menuItemTextColor, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTypeProp, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuFontSizeProp, menuFontSize, setterType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTitleProp, "Menu", textType);
+		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, widthProp, menuWidthValue, setterType);
+	}
+
+	// Runs the action for the chosen menu entry; any other choice clears the selection.
+	public Object ListPicker3$AfterPicking() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), firstOptionIndex), listNamesA, "=") != Boolean.FALSE
+						? runtime.callComponentMethod(shareSymbol, shareMethod,
+								LList.list1("I just tried this App and loved it. I recommend you to try it too\n\nhttps://play.google.com/store/apps/details?id=com.example.translator"),
+								shareArgs)
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), secondOptionIndex), listNamesB, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProc,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), thirdOptionIndex), listNamesC, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moreAppsProc,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), fourthOptionIndex), ruleA, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(visitWebsiteProc,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), fifthOptionIndex), ruleB, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(contactProc,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), sixthOptionIndex), ruleC, "=") != Boolean.FALSE
+						? runtime.callComponentMethod(followPickerSymbol, followPickerMethod, LList.Empty, LList.Empty)
+				: runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, selectionProp, zeroValue, setterType);
+	}
+
+	/**
+	 * Resets Selection before the list opens, so AfterPicking compares the new choice and not a
+	 * value left from an earlier pick.
+	 */
+	public Object ListPicker3$BeforePicking() {
+		runtime.setThisForm();
+		return runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, selectionProp, zeroValue, setterType);
+	}
+
+	/**
+	 * The picker is hidden and has zero height and width. It has no control of its own and is
+	 * opened from the main menu's last entry.
+	 */
+	static Object configureFollowPicker() {
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, backgroundColorProp, followBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuElementsProp,
+				"Follow on Facebook,Follow on Twitter,Follow on Instagram", textType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, enabledProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemBackgroundColorProp, followItemBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemTextColorProp, followItemTextColor, setterType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTypeProp, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTitleProp, "Follow", textType);
+		// The picker stays hidden. Its menu entry still opens it, because it is opened by a method
+		// call rather than tapped.
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, pickerVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, heightProp, zeroValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(followPickerSymbol, widthProp, zeroValue, setterType);
+	}
+
+	/**
+	 * Sets the same properties as configureFollowPicker. Change both together.
+	 */
+	static Object configureFollowPickerAlt() {
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, backgroundColorProp, followBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuElementsProp,
+				"Follow on Facebook,Follow on Twitter,Follow on Instagram", textType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, enabledProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemBackgroundColorProp, followItemBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemTextColorProp, followItemTextColor, setterType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTypeProp, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTitleProp, "Follow", textType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, pickerVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(followPickerSymbol, heightProp, zeroValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(followPickerSymbol, widthProp, zeroValue, setterType);
+	}
+
+	/**
+	 * Uses the same index constants as the main menu. Their order here must match the entries set
+	 * in configureFollowPicker. An unmatched choice resets Selection to zeroValue.
+	 */
+	public Object ListPicker4$AfterPicking() throws Throwable {
+		runtime.setThisForm();
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+				LList.list2(runtime.getProperty$1(followPickerSymbol, selectionProp), firstOptionIndex), ruleD, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followProcA,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(followPickerSymbol, selectionProp), secondOptionIndex), ruleE, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followProcB,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+						LList.list2(runtime.getProperty$1(followPickerSymbol, selectionProp), thirdOptionIndex), ruleF, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followProcC,
+								runtime.$Stthe$Mnnull$Mnvalue$St))
+				: runtime.setAndCoerceProperty$Ex(followPickerSymbol, selectionProp, zeroValue, setterType);
+	}
+
+	/**
+	 * Resets Selection before the list opens, as ListPicker3$BeforePicking does.
+	 */
+	public Object ListPicker4$BeforePicking() {
+		runtime.setThisForm();
+		return runtime.setAndCoerceProperty$Ex(followPickerSymbol, selectionProp, zeroValue, setterType);
+	}
+
+	/**
+	 * Starts dialogTargetA hidden at the standard size.
+	 */
+	static Object configureDialogA() {
+		runtime.setAndCoerceProperty$Ex(dialogTargetA, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialogTargetA, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(dialogTargetA, widthProp, standardSizeValue, setterType);
+	}
+
+	static Object configureDialogB() {
+		runtime.setAndCoerceProperty$Ex(dialogTargetA, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialogTargetA, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(dialogTargetA, widthProp, standardSizeValue, setterType);
+	}
+
+	/**
+	 * The icon's height and width come from separate constants, so it need not be square.
+	 */
+	static Object configureVoiceA() {
+		runtime.setAndCoerceProperty$Ex(voiceSymbol, imageProp, "voice.png", textType);
+		runtime.setAndCoerceProperty$Ex(voiceSymbol, heightProp, iconHeightValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(voiceSymbol, widthProp, iconWidthValue, setterType);
+	}
+
+	static Object configureVoiceB() {
+		runtime.setAndCoerceProperty$Ex(voiceSymbol, imageProp, "voice.png", textType);
+		runtime.setAndCoerceProperty$Ex(voiceSymbol, heightProp, iconHeightValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(voiceSymbol, widthProp, iconWidthValue, setterType);
+	}
+
+	/**
+	 * Invokes the speak method on its component with no arguments.
+	 */
+	public Object Button3$Click() {
+		runtime.setThisForm();
+		return runtime.callComponentMethod(speakButtonSymbol, speakButtonMethod, LList.Empty, LList.Empty);
+	}
+
+	/**
+	 * Starts dialogTargetB hidden at the standard size.
+	 */
+	static Object configureDialogC() {
+		runtime.setAndCoerceProperty$Ex(dialogTargetB, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialogTargetB, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(dialogTargetB, widthProp, standardSizeValue, setterType);
+	}
+
+	static Object configureDialogD() {
+		runtime.setAndCoerceProperty$Ex(dialogTargetB, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialogTargetB, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(dialogTargetB, widthProp, standardSizeValue, setterType);
+	}
+
+	/**
+	 * Uses the shared icon height but its own width constant.
+	 */
+	static Object configureCrossA() {
+		runtime.setAndCoerceProperty$Ex(crossSymbol, imageProp, "cross2.png", textType);
+		runtime.setAndCoerceProperty$Ex(crossSymbol, heightProp, iconHeightValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(crossSymbol, widthProp, crossWidthValue, setterType);
+	}
+
+	static Object configureCrossB() {
+		runtime.setAndCoerceProperty$Ex(crossSymbol, imageProp, "cross2.png", textType);
+		runtime.setAndCoerceProperty$Ex(crossSymbol, heightProp, iconHeightValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(crossSymbol, widthProp, crossWidthValue, setterType);
+	}
+
+	/**
+	 * Clears the input box by assigning an empty string.
+	 */
+	public Object Button4$Click() {
+		runtime.setThisForm();
+		return runtime.setAndCoerceProperty$Ex(inputBoxSymbol, textProp, "", textType);
+	}
+
+	/**
+	 * Starts dialogTargetC hidden at the standard size.
+	 */
+	static Object configureDialogE() {
+		runtime.setAndCoerceProperty$Ex(dialogTargetC, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialogTargetC, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(dialogTargetC, widthProp, standardSizeValue, setterType);
+	}
+
+	static Object configureDialogF() {
+		runtime.setAndCoerceProperty$Ex(dialogTargetC, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(dialogTargetC, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(dialogTargetC, widthProp, standardSizeValue, setterType);
+	}
+
+	/**
+	 * The height reuses the secondOptionIndex constant. Changing that constant to re-map a menu
+	 * entry also resizes this component.
+	 */
+	static Object configureLabelA() {
+		runtime.setAndCoerceProperty$Ex(labelSymbolA, heightProp, secondOptionIndex, setterType);
+		return runtime.setAndCoerceProperty$Ex(labelSymbolA, widthProp, standardSizeValue, setterType);
+	}
+
+	static Object configureLabelB() {
+		runtime.setAndCoerceProperty$Ex(labelSymbolA, heightProp, secondOptionIndex, setterType);
+		return runtime.setAndCoerceProperty$Ex(labelSymbolA, widthProp, standardSizeValue, setterType);
+	}
+
+	/**
+	 * The width reuses secondOptionIndex, so it is tied to the menu dispatch value.
+	 */
+	static Object configureLabelC() {
+		runtime.setAndCoerceProperty$Ex(labelSymbolB, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(labelSymbolB, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(labelSymbolB, widthProp, secondOptionIndex, setterType);
+	}
+
+	static Object configureLabelD() {
+		runtime.setAndCoerceProperty$Ex(labelSymbolB, dialogVisibleProp, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(labelSymbolB, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(labelSymbolB, widthProp, secondOptionIndex, setterType);
+	}
+
+	/**
+	 * The alignment reuses thirdOptionIndex, so changing that menu index also changes this
+	 * setting.
+	 */
+	static Object configureLabelE() {
+		runtime.setAndCoerceProperty$Ex(labelSymbolC, alignHorizontalProp, thirdOptionIndex, setterType);
+		runtime.setAndCoerceProperty$Ex(labelSymbolC, backgroundColorProp, labelBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(labelSymbolC, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(labelSymbolC, widthProp, iconWidthValue, setterType);
+	}
+
+	static Object configureLabelF() {
+		runtime.setAndCoerceProperty$Ex(labelSymbolC, alignHorizontalProp, thirdOptionIndex, setterType);
+		runtime.setAndCoerceProperty$Ex(labelSymbolC, backgroundColorProp, labelBackgroundColor, setterType);
+		runtime.setAndCoerceProperty$Ex(labelSymbolC, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(labelSymbolC, widthProp, iconWidthValue, setterType);
+	}
+
+	/**
+	 * The picker shows "Auto Detect" until ListPicker1$AfterPicking overwrites the text with the
+	 * chosen value.
+	 */
+	static Object configureLanguagePicker() {
+		runtime.setAndCoerceProperty$Ex(languagePicker, enabledProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, languageSpacingProp, languageSpacingValue, setterType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, menuTypeProp, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, textProp, "Auto Detect", textType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, menuTitleProp, "Select language", textType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(languagePicker, widthProp, standardSizeValue, setterType);
+	}
+
+	/**
+	 * Sets the same properties as configureLanguagePicker. Change both together.
+	 */
+	static Object configureLanguagePickerAlt() {
+		runtime.setAndCoerceProperty$Ex(languagePicker, enabledProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, languageSpacingProp, languageSpacingValue, setterType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, menuTypeProp, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, textProp, "Auto Detect", textType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, menuTitleProp, "Select language", textType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, heightProp, standardSizeValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(languagePicker, widthProp, standardSizeValue, setterType);
+	}
+
+	/**
+	 * The order matters: the flag is set and the chosen value is copied into the picker's text
+	 * before the start procedure is applied last. Reordering these steps would run that procedure
+	 * before the text changes.
+	 */
+	public Object ListPicker1$AfterPicking() throws Throwable {
+		runtime.setThisForm();
+		runtime.setAndCoerceProperty$Ex(pickerFirst, pickerFirstFlagProp, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(languagePicker, textProp, runtime.getProperty$1(languagePicker, selectedValueProp), textType);
+		// The start procedure is looked up by symbol each time, with the null value as the
+		// default.
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startProcName,
+				runtime.$Stthe$Mnnull$Mnvalue$St));
+	}
+
+  /*
+   * Screen form for the translator app. Components are addressed by symbol through the runtime, so
+   * handlers and layout methods only name a component and never hold a reference to it. Each
+   * xxxLayout method has an xxxLayoutAgain twin that sets the same properties to the same values, so
+   * an edit to one must be copied to the other or the two will diverge.
+   */
+    static final SimpleSymbol textTypeSymbol;
+    static final SimpleSymbol HiddenSpinner;
+    static final SimpleSymbol EmptyIcon;
+    static final SimpleSymbol CrossIconChange;
+    static final SimpleSymbol CrossIcon;
+    static final PairWithPosition shareCallbackPair2;
+    static final SimpleSymbol ShareIconChange;
+    static final SimpleSymbol ShareIcon;
+    static final PairWithPosition shareCallbackPair;
+    static final SimpleSymbol shareMethodSymbol;
+    static final SimpleSymbol shareTextSymbol;
+    static final SimpleSymbol ShareComponent;
+    static final SimpleSymbol ShareLabel;
+    static final IntNum sharePanelColor;
+    static final SimpleSymbol SharePanel;
+    static final SimpleSymbol HiddenLoading;
+    static final IntNum outputTextColor;
+    static final IntNum outputBoxColor;
+    static final SimpleSymbol OutputBox;
+    static final IntNum statusLabelColor;
+    static final SimpleSymbol StatusLabel;
+    static final SimpleSymbol LoadingIndicator;
+    static final PairWithPosition dialogCallbackPair;
+    static final SimpleSymbol dialogMethodSymbol;
+    static final SimpleSymbol inputBoxMethodSymbol;
+    static final PairWithPosition translateCallPair;
+    static final PairWithPosition joinCallPair;
+    static final PairWithPosition equalsCallPair;
+    static final SimpleSymbol translateMethodSymbol;
+    static final SimpleSymbol translatorSymbol;
+    static final IntNum translateButtonTextColor;
+    static final IntNum translateButtonFontSize;
+    static final SimpleSymbol TranslateButton;
+    static final IntNum translateDefaultValue2;
+    static final IntNum pickerFontSize;
+    static final IntNum translateButtonRow;
+    static final SimpleSymbol hasMarginsProperty;
+    static final SimpleSymbol trackAccount;
+    static final SimpleSymbol TranslatorModeSwitch;
+    static final IntNum translateVisibleValue2;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum shareIconValue;
+    static final IntNum outputFontSize;
+    static final SimpleSymbol TranslatorBox;
+    static final SimpleSymbol translateVisibleSymbol2;
+    static final IntNum translateDefaultValue;
+    static final SimpleSymbol translateVisibleSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol progressDialog;
+    static final SimpleSymbol titleProperty;
+    static final IntNum hiddenRowValue;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum alignmentValue;
+    static final SimpleSymbol iconTypeSymbol;
+    static final SimpleSymbol TranslatorIcon;
+    static final SimpleSymbol selectionProperty;
+    static final SimpleSymbol SecondPicker;
+    static final SimpleSymbol updateTargetLanguageProc;
+    static final SimpleSymbol buttonFlagProperty;
+    static final SimpleSymbol switchUserButtonName;
+    static final SimpleSymbol translateTextSymbol2;
+    static final SimpleSymbol FirstPicker;
+    static final SimpleSymbol updateSourceLanguageProc;
+    static final SimpleSymbol targetLanguageVar;
+    static final SimpleSymbol sourceLanguageVar;
+    static final IntNum autoDetectIndex;
+    static final SimpleSymbol swapTempVar;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod ListPicker2$AfterPicking;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+
+    /**
+     * Applies switchUserButtonName's button flag, icon image and the two numeric properties. It
+     * returns the result of the last setter.
+     */
+    static Object switchUserButtonLayout() {
+        runtime.setAndCoerceProperty$Ex(switchUserButtonName, buttonFlagProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(switchUserButtonName, iconTypeSymbol, "switch-user-icon.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol, translateDefaultValue2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of switchUserButtonLayout; keep the two identical.
+     */
+    static Object switchUserButtonLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(switchUserButtonName, buttonFlagProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(switchUserButtonName, iconTypeSymbol, "switch-user-icon.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol, translateDefaultValue2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    // Swaps the selections of the two language pickers and refreshes both language codes.
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        // The first picker's index must be saved before the next line overwrites it. Without the
+        // temp, both pickers would end up with the second picker's index. The temp is a form-level
+        // global, so it keeps the old index after the click returns.
+        runtime.addGlobalVarToCurrentFormEnvironment(swapTempVar, runtime.getProperty$1(FirstPicker, selectionIndexProperty));
+        runtime.setAndCoerceProperty$Ex(FirstPicker, selectionIndexProperty, runtime.getProperty$1(SecondPicker, selectionIndexProperty), numberTypeSymbol);
+        // Reads the saved value back by name. The null value is only the lookup default if
+        // swapTempVar is somehow unbound.
+        runtime.setAndCoerceProperty$Ex(SecondPicker, selectionIndexProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(swapTempVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        // The visible text is copied from Selection only after both indices are swapped, so each
+        // label shows the language now at its new index.
+        runtime.setAndCoerceProperty$Ex(FirstPicker, translateTextSymbol2, runtime.getProperty$1(FirstPicker, selectionProperty), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, runtime.getProperty$1(SecondPicker, selectionProperty), textTypeSymbol);
+        // Both language codes are refreshed because both selections changed. The procedures are
+        // looked up by name at call time and then applied with no arguments.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateSourceLanguageProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTargetLanguageProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Initial layout for SecondPicker. Selection and Text are both set to "HINDI", so the shown
+     * label and the stored selection agree before the user picks anything.
+     */
+    static Object secondPickerLayout() {
+        runtime.setAndCoerceProperty$Ex(SecondPicker, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, fontSizeProperty, pickerFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, fontTypefaceProperty, "Dialog", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, selectionProperty, "HINDI", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, "HINDI", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, titleProperty, "Select language", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of secondPickerLayout; keep the two identical.
+     */
+    static Object secondPickerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(SecondPicker, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, fontSizeProperty, pickerFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, fontTypefaceProperty, "Dialog", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, selectionProperty, "HINDI", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, "HINDI", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, titleProperty, "Select language", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Runs after a pick on SecondPicker. Only the target side changed, so only the text label and
+     * the target language code are refreshed.
+     */
+    public Object ListPicker2$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, runtime.getProperty$1(SecondPicker, selectionProperty), textTypeSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTargetLanguageProc,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Sets TranslateButton's styling, its caption and its two numeric properties.
+     * translateButtonRow is used for the second property here instead of translateDefaultValue.
+     */
+    static Object translateButtonLayout() {
+        runtime.setAndCoerceProperty$Ex(TranslateButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, fontSizeProperty, translateButtonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, translateTextSymbol2, "Translate", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, textColorProperty, translateButtonTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol2, translateButtonRow, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of translateButtonLayout; keep the two identical.
+     */
+    static Object translateButtonLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(TranslateButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, fontSizeProperty, translateButtonFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, translateTextSymbol2, "Translate", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, textColorProperty, translateButtonTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol2, translateButtonRow, numberTypeSymbol);
+    }
+
+    // When the first picker's selection index equals autoDetectIndex, only the target language code
+    // is passed; otherwise "source-target".
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        // The first argument is the language pair and the second is the current text of
+        // TranslatorBox. Example: with sourceLanguageVar "en" and targetLanguageVar "hi", a
+        // non-matching index sends "en-hi", while a matching index sends just "hi". The two
+        // globals are read here at click time, so they must already have been refreshed by the
+        // update procedures.
+        runtime.callComponentMethod(translatorSymbol, translateMethodSymbol,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.getProperty$1(FirstPicker, selectionIndexProperty), autoDetectIndex), equalsCallPair, "=") != Boolean.FALSE
+                ? runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St)
+                : runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                "-", runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinCallPair,
+                "join"), runtime.getProperty$1(TranslatorBox, translateTextSymbol2)), translateCallPair);
+        // This runs only after the translate call has returned and the input text has already been
+        // read. Whatever this method does to TranslatorBox cannot change the text that was sent.
+        runtime.callComponentMethod(TranslatorBox, inputBoxMethodSymbol, LList.Empty, LList.Empty);
+        // The wait dialog opens last, after the request is issued. Its message and title are fixed
+        // strings.
+        return runtime.callComponentMethod(progressDialog, dialogMethodSymbol,
+                LList.list2("Please wait few seconds (Loading server translation, if your Internet connection is slow this may be delayed)",
+                "Translation Processing"), dialogCallbackPair);
+    }
+
+    /**
+     * LoadingIndicator starts with HasMargins off; hiddenRowValue is used for the second numeric property
+     * instead of translateDefaultValue.
+     */
+    static Object loadingIndicatorLayout() {
+        runtime.setAndCoerceProperty$Ex(LoadingIndicator, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of loadingIndicatorLayout; keep the two identical.
+     */
+    static Object loadingIndicatorLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(LoadingIndicator, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+    }
+
+    /**
+     * Sets StatusLabel's background color and leaves both numeric properties at
+     * translateDefaultValue.
+     */
+    static Object statusLabelLayout() {
+        runtime.setAndCoerceProperty$Ex(StatusLabel, backgroundColorProperty, statusLabelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object statusLabelLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(StatusLabel, backgroundColorProperty, statusLabelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * OutputBox is multi-line with a hint, so the hint shows only while it is empty, for example
+     * after Button7$Click clears it.
+     */
+    static Object outputBoxLayout() {
+        runtime.setAndCoerceProperty$Ex(OutputBox, backgroundColorProperty, outputBoxColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, fontSizeProperty, outputFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, hintProperty, "Translated text", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, multiLineProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, textColorProperty, outputTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of outputBoxLayout; keep the two identical.
+     */
+    static Object outputBoxLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(OutputBox, backgroundColorProperty, outputBoxColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, fontSizeProperty, outputFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, hintProperty, "Translated text", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, multiLineProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, textColorProperty, outputTextColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * HiddenLoading starts with HasMargins off and uses the same values as LoadingIndicator.
+     */
+    static Object hiddenLoadingLayout() {
+        runtime.setAndCoerceProperty$Ex(HiddenLoading, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+    }
+
+    static Object hiddenLoadingLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(HiddenLoading, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+    }
+
+    /**
+     * Both alignments share alignmentValue. shareIconValue is reused for the second numeric
+     * property.
+     */
+    static Object sharePanelLayout() {
+        runtime.setAndCoerceProperty$Ex(SharePanel, alignHorizontalProperty, alignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SharePanel, alignVerticalProperty, alignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SharePanel, backgroundColorProperty, sharePanelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol2, shareIconValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of sharePanelLayout; keep the two identical.
+     */
+    static Object sharePanelLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(SharePanel, alignHorizontalProperty, alignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SharePanel, alignVerticalProperty, alignmentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SharePanel, backgroundColorProperty, sharePanelColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol2, shareIconValue, numberTypeSymbol);
+    }
+
+    static Object shareLabelLayout() {
+        runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object shareLabelLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * TranslatorIcon is the only component here that uses translateVisibleValue2 for its first
+     * numeric property.
+     */
+    static Object iconLayout() {
+        runtime.setAndCoerceProperty$Ex(TranslatorIcon, iconTypeSymbol, "icon.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol, translateVisibleValue2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object iconLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(TranslatorIcon, iconTypeSymbol, "icon.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol, translateVisibleValue2, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Shares the translated output. The target language code is placed in the share text property
+     * first, so it must be set before the share method is called, or the previous value would be
+     * sent.
+     */
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(ShareComponent, shareTextSymbol,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        // The share method receives the current OutputBox text. If that box is empty, an empty
+        // string is passed along as is.
+        return runtime.callComponentMethod(ShareComponent, shareMethodSymbol, LList.list1(runtime.getProperty$1(OutputBox, translateTextSymbol2)), shareCallbackPair);
+    }
+
+    static Object shareIconLayout() {
+        runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object shareIconLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * ShareIconChange and CrossIconChange use shareIconValue for the first numeric property, the
+     * reverse of SharePanel, which uses it for the second.
+     */
+    static Object shareIconOnLayout() {
+        runtime.setAndCoerceProperty$Ex(ShareIconChange, iconTypeSymbol, "shareicon1.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object shareIconOnLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(ShareIconChange, iconTypeSymbol, "shareicon1.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Passes the current OutputBox text to TranslatorModeSwitch's trackAccount method. The box is
+     * not cleared or changed here.
+     */
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(TranslatorModeSwitch, trackAccount, LList.list1(runtime.getProperty$1(OutputBox, translateTextSymbol2)), shareCallbackPair2);
+    }
+
+    static Object crossIconLayout() {
+        runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object crossIconLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of crossIconOnLayout; keep the two identical.
+     */
+    static Object crossIconOnLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(CrossIconChange, iconTypeSymbol, "cross2.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object crossIconOnLayout() {
+        runtime.setAndCoerceProperty$Ex(CrossIconChange, iconTypeSymbol, "cross2.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * Clears the translated text by setting it to the empty string. It neither calls the runtime
+     * nor declares Throwable, unlike the other handlers.
+     */
+    public Object Button7$Click() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(OutputBox, translateTextSymbol2, "", textTypeSymbol);
+    }
+
+    static Object emptyIconLayout() {
+        runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    static Object emptyIconLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+    }
+
+    /**
+     * HiddenSpinner starts with HasMargins off and uses the same values as LoadingIndicator.
+     */
+    static Object hiddenSpinnerLayout() {
+        runtime.setAndCoerceProperty$Ex(HiddenSpinner, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+    }
+
+    static Object hiddenSpinnerLayoutAgain() {
+        runtime.setAndCoerceProperty$Ex(HiddenSpinner, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+    }
+
+  // This part of the Screen1 class holds the form's handlers for component events,
+  // its environment and registration helpers, and the startup sequence in $define.
+  // Members used here that are declared elsewhere in the class:
+  //   public final void run(CallContext context)
+  //   public void run()
+  //   public Object lookupInFormEnvironment(Symbol symbol)
+  //   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  static ModuleMethod globalVarInitializer = null;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition RATE_COMPARE_POSITION;
+  static final PairWithPosition QUIT_COMPARE_POSITION;
+  static final IntNum STYLED_SECOND_NUMBER_VALUE;
+  static final SimpleSymbol STYLED_BOOLEAN_PROPERTY;
+  static final IntNum STYLED_NUMBER_VALUE;
+  static final SimpleSymbol SHARED_NUMBER_PROPERTY;
+  static final PairWithPosition EQUALS_SOURCE_POSITION;
+  static final IntNum SUCCESS_RESPONSE_CODE;
+  static final SimpleSymbol API_KEY_PROPERTY;
+  static final PairWithPosition JOIN_SOURCE_POSITION;
+  static final SimpleSymbol OUTPUT_TEXT_COMPONENT;
+  static final SimpleSymbol TRANSLATOR_COMPONENT;
+  static final SimpleSymbol STYLED_SECOND_NUMBER_PROPERTY;
+  static final SimpleSymbol INPUT_TEXT_COMPONENT;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol STYLED_COMPONENT;
+  static final SimpleSymbol STATUS_METHOD;
+  static final SimpleSymbol STATUS_COMPONENT;
+  static final SimpleSymbol STYLED_NUMBER_PROPERTY;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol RATE_PROCEDURE_NAME;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final IntNum SHARED_NUMBER_VALUE;
+  static final SimpleSymbol GLOBAL_VAR_NAME;
+  static final SimpleSymbol MESSAGE_GETTER;
+  static final SimpleSymbol FORM_NAME;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod SpeechRecognizer1$AfterGettingText;
+  public final ModuleMethod YandexTranslate1$GotTranslation;
+  public final ModuleMethod Notifier2$AfterChoosing;
+
+  // Appends the recognized speech, after a space, to the input text.
+  public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
+    Object result = runtime.sanitizeComponentData($result);
+    runtime.setThisForm();
+    // The space is added even when the input is empty, so the text then starts with a space.
+    return runtime.setAndCoerceProperty$Ex(INPUT_TEXT_COMPONENT, TEXT_PROPERTY,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3(runtime.getProperty$1(INPUT_TEXT_COMPONENT, TEXT_PROPERTY), " ", result),
+            JOIN_SOURCE_POSITION, "join"),
+        TEXT_TYPE);
+  }
+
+  static Object initTranslatorApiKey() {
+    return runtime.setAndCoerceProperty$Ex(TRANSLATOR_COMPONENT, API_KEY_PROPERTY,
+        "YOUR_TRANSLATE_API_KEY", TEXT_TYPE);
+  }
+
+  /**
+   * This sets the same value as initTranslatorApiKey; change both together.
+   */
+  static Object reinitTranslatorApiKey() {
+    return runtime.setAndCoerceProperty$Ex(TRANSLATOR_COMPONENT, API_KEY_PROPERTY,
+        "YOUR_TRANSLATE_API_KEY", TEXT_TYPE);
+  }
+
+  // Shows the translation only when the response code matches the expected one.
+  public Object YandexTranslate1$GotTranslation(Object $responseCode, Object $translation) {
+    Object responseCode = runtime.sanitizeComponentData($responseCode);
+    Object translation = runtime.sanitizeComponentData($translation);
+    runtime.setThisForm();
+    // The status method is called before the response code is checked, so it runs on failures too.
+    runtime.callComponentMethod(STATUS_COMPONENT, STATUS_METHOD, LList.Empty, LList.Empty);
+    // Only a code equal to SUCCESS_RESPONSE_CODE updates the output. Otherwise the output keeps
+    // its old text and Values.empty is returned.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, SUCCESS_RESPONSE_CODE),
+        EQUALS_SOURCE_POSITION, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_COMPONENT, TEXT_PROPERTY, translation, TEXT_TYPE)
+        : Values.empty;
+  }
+
+  static Object initStatusComponent() {
+    return runtime.setAndCoerceProperty$Ex(STATUS_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+  }
+
+  /**
+   * This sets the same value as initStatusComponent; change both together.
+   */
+  static Object reinitStatusComponent() {
+    return runtime.setAndCoerceProperty$Ex(STATUS_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+  }
+
+  static Object initStyledComponent() {
+    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_NUMBER_PROPERTY, STYLED_NUMBER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_BOOLEAN_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_SECOND_NUMBER_PROPERTY, STYLED_SECOND_NUMBER_VALUE,
+        NUMBER_TYPE);
+  }
+
+  /**
+   * This sets the same four properties as initStyledComponent, in the same order; change both
+   * together.
+   */
+  static Object reinitStyledComponent() {
+    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_NUMBER_PROPERTY, STYLED_NUMBER_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_BOOLEAN_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_SECOND_NUMBER_PROPERTY, STYLED_SECOND_NUMBER_VALUE,
+        NUMBER_TYPE);
+  }
+
+  // "Quit" closes the app; "Rate" calls the procedure stored in a global variable.
+  public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
+    Object choice = runtime.sanitizeComponentData($choice);
+    runtime.setThisForm();
+    // Choices must match "Quit" or "Rate" exactly, and "Quit" is tested first. Any other choice
+    // does nothing.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Quit"), QUIT_COMPARE_POSITION, "text=")
+        != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
+        : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Rate"), RATE_COMPARE_POSITION, "text=")
+        != Boolean.FALSE
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RATE_PROCEDURE_NAME,
+            runtime.$Stthe$Mnnull$Mnvalue$St))
+        : Values.empty;
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] arg0 = new Object[4];
+    arg0[0] = "Adding ~A to env ~A with value ~A";
+    arg0[1] = name;
+    arg0[2] = this.form$Mnenvironment;
+    arg0[3] = value;
+    androidLogForm(Format.formatToString(0, arg0));
+    // put replaces any earlier value bound to the same name.
+    this.form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol key, Object valueIfAbsent) {
+    int i;
+    boolean bound = true;
+    // The value is i == 1 when the environment is null, and (i ^ 1) == 0 clears bound. So a null
+    // environment or an unbound key both return valueIfAbsent.
+    if (this.form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    if ((i ^ 1) == 0) {
+      bound = false;
+    }
+    if (bound) {
+      if (!this.form$Mnenvironment.isBound(key)) {
+        bound = false;
+      }
+    }
+    if (bound) {
+      return this.form$Mnenvironment.get(key);
+    }
+    return valueIfAbsent;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // There is no null check here, unlike the two-argument lookup.
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] arg0 = new Object[4];
+    arg0[0] = "Adding ~A to env ~A with value ~A";
+    arg0[1] = name;
+    arg0[2] = this.global$Mnvar$Mnenvironment;
+    arg0[3] = value;
+    androidLogForm(Format.formatToString(0, arg0));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component, Object eventName) {
+    // Each entry is a pair (component . eventName), which $define reads with car and cdr.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container, Object component, Object componentName, Object init) {
+    // The entry layout (container, type, name, init) is what $define reads with car, cadr, caddr
+    // and cadddr.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object value) {
+    // The value must be a procedure of no arguments, since $define calls it to get the variable's
+    // value.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null, not as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      String str;
+      // ex must be a Throwable, or the cast throws. Its message is fetched through the
+      // MESSAGE_GETTER named part, and a null message stays null.
+      ReplApplication.reportError((Throwable) ex);
+      Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_GETTER));
+      if (arg1 == null) {
+        str = null;
+      } else {
+        str = arg1.toString();
+      }
+      // A YailRuntimeError supplies its own error type as the title; any other exception is titled
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Symbol sym = misc.string$To$Symbol(componentName);
+    // A name bound to another object returns false and keeps the delegation. An unbound name
+    // unregisters the pair, so later events for it are no longer routed here.
+    if (isBoundInFormEnvironment(sym)) {
+      if (lookupInFormEnvironment(sym) != component) {
+        return false;
+      }
+      Object fun = lookupHandler(componentName, eventName);
+      // A failing handler is logged and reported through processException. The caller then gets
+      // false rather than an exception.
+      try {
+        Scheme.apply.apply2(fun, LList.makeList(args, 0));
+        return true;
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+        return false;
+      }
+    }
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    return false;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Handlers are looked up under the symbol of the full event name built from the component and
+    // event names.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      // The form is bound under FORM_NAME before any component is created, so components whose
+      // container is the form can find it.
+      Screen1 = this;
+      addToFormEnvironment(FORM_NAME, this);
+      // Events are registered in the reverse order of addToEvents calls, because that list is
+      // built by prepending and is not reversed here.
+      Object arg0 = this.events$Mnto$Mnregister;
+      while (arg0 != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) arg0;
+        } catch (ClassCastException e2) {
+          throw new WrongType(e2, "arg0", -2, arg0);
+        }
+        Object eventInfo = pair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
+        arg0 = pair.getCdr();
+      }
+      try {
+        // The global variable is queued last, so after the reverse below it gets its value after
+        // every variable added during run().
+        addToGlobalVars(GLOBAL_VAR_NAME, globalVarInitializer);
+        // Each entry is (name thunk); the thunk is called now and its result becomes the value.
+        // The reverse restores the order in which the entries were added.
+        Object arg04 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (arg04 != LList.Empty) {
+          Pair pair = (Pair) arg04;
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol sym;
+          try {
+            sym = (Symbol) var;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(valThunk));
+          arg04 = pair.getCdr();
+        }
+        // Each queued item is forced, in the order it was added.
+        Object arg07 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (arg07 != LList.Empty) {
+          Pair pair = (Pair) arg07;
+          misc.force(pair.getCar());
+          arg07 = pair.getCdr();
+        }
+        // The reverse puts components back in the order they were added. A container must come
+        // before its children, since its name is looked up while the children are built.
+        LList componentsToCreate2 = lists.reverse(this.components$Mnto$Mncreate);
+        Object arg010 = componentsToCreate2;
+        while (arg010 != LList.Empty) {
+          Pair arg012 = (Pair) arg010;
+          Object componentInfo = arg012.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          // The container symbol is looked up, the component is constructed with that container,
+          // then stored both in the same-named field and in the form environment.
+          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+          arg010 = arg012.getCdr();
+        }
+        Object componentsToCreate3 = componentsToCreate2;
+        // Init procedures run only after every component exists, so an init may refer to any
+        // component. A false entry means there is no init.
+        while (componentsToCreate3 != LList.Empty) {
+          Pair arg015 = (Pair) componentsToCreate3;
+          Object componentInfo = arg015.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object init = lists.cadddr.apply1(componentInfo);
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
+          }
+          componentsToCreate3 = arg015.getCdr();
+        }
+        Object componentsToCreate4 = componentsToCreate2;
+        // callInitialize runs in a third pass, after all init procedures have set their
+        // properties.
+        while (componentsToCreate4 != LList.Empty) {
+          Pair arg017 = (Pair) componentsToCreate4;
+          Object componentInfo = arg017.getCar();
+          Object componentName2 = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName2));
+          componentsToCreate4 = arg017.getCdr();
+        }
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * The names of all symbol arguments are joined in order into one symbol. For example, symbols
+   * foo and Bar give fooBar. A non-symbol argument throws WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] args) {
+    try {
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod method = strings.string$Mnappend;
+      LList list = LList.Empty;
+      Object list2 = symbols;
+      while (list2 != LList.Empty) {
+        Pair arg0 = (Pair) list2;
+        list2 = arg0.getCdr();
+        Object arg02 = arg0.getCar();
+        Symbol sym;
+        try {
+          sym = (Symbol) arg02;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, arg02);
+        }
+        // Prepending builds the list backwards, and reverseInPlace restores argument order before
+        // the join.
+        list = Pair.make(misc.symbol$To$String(sym), list);
+      }
+      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "string->symbol", 1, joined);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  static Object nullThunk() {
+    return null;
+  }
+
+  /*
+   * The form for this screen; Runnable so the module body can be started through run().
+   */
+
+    public Screen1() {
+        // Registering comes first so the module is known before its methods and handlers are
+        // created.
+        ModuleInfo.register(this);
+        Screen1$frame $this = new Screen1$frame();
+        // This must be set before any method is created or called, since every ModuleMethod below
+        // is built on this frame and its calls reach the form through it.
+        $this.$main = this;
+        SimpleSymbol simpleSymbol1 = Lit353;
+        // The last argument packs the arity as min | (max << 12), so 4097 = (1 << 12) | 1 means
+        // exactly one argument, 8194 means exactly two, 16388 exactly four, and 0 none; a call
+        // with any other count is rejected before the body runs.
+        this.android$Mnlog$Mnform = new ModuleMethod($this, 1, simpleSymbol1, 4097);
+
+        SimpleSymbol simpleSymbol2 = Lit354;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($this, 2, simpleSymbol2, 8194);
+
+        SimpleSymbol simpleSymbol3 = Lit355;
+        // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the one-argument overload
+        // below and the two-argument form it delegates to.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($this, 3, simpleSymbol3, 8193);
+
+        SimpleSymbol simpleSymbol4 = Lit356;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($this, 5, simpleSymbol4, 4097);
+
+        SimpleSymbol simpleSymbol5 = Lit357;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($this, 6, simpleSymbol5, 8194);
+
+        SimpleSymbol simpleSymbol6 = Lit358;
+        this.add$Mnto$Mnevents = new ModuleMethod($this, 7, simpleSymbol6, 8194);
+
+        SimpleSymbol simpleSymbol7 = Lit359;
+        // Takes exactly four arguments (16388).
+        this.add$Mnto$Mncomponents = new ModuleMethod($this, 8, simpleSymbol7, 16388);
+
+        SimpleSymbol simpleSymbol8 = Lit360;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($this, 9, simpleSymbol8, 8194);
+
+        SimpleSymbol simpleSymbol9 = Lit361;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($this, 10, simpleSymbol9, 4097);
+
+        SimpleSymbol simpleSymbol10 = Lit362;
+        this.send$Mnerror = new ModuleMethod($this, 11, simpleSymbol10, 4097);
+
+        // This name is given as a plain string where the others are symbols.
+        this.process$Mnexception = new ModuleMethod($this, 12, "process-exception", 4097);
+
+        SimpleSymbol simpleSymbol11 = Lit363;
+        // Dispatch takes exactly four arguments (16388); a call with fewer or more fails before
+        // any handler is looked up.
+        this.dispatchEvent = new ModuleMethod($this, 13, simpleSymbol11, 16388);
+
+        SimpleSymbol simpleSymbol12 = Lit364;
+        this.lookup$Mnhandler = new ModuleMethod($this, 14, simpleSymbol12, 8194);
+
+        // A null name marks an anonymous lambda; with arity 0 it takes no arguments.
+        ModuleMethod moduleMethod1 = new ModuleMethod($this, 15, null, 0);
+        moduleMethod1.setProperty("source-location", "/tmp/runtime3965242339130765281.scm:541");
+        lambda$Fn1 = moduleMethod1;
+        globalVarInitializer = lambda$Fn1;
+
+        this.$define = new ModuleMethod($this, 16, "$define", 0);
+
+        lambda$Fn2 = new ModuleMethod($this, 17, null, 0);
+
+        lambda$Fn3 = new ModuleMethod($this, 18, null, 0);
+
+        lambda$Fn4 = new ModuleMethod($this, 19, null, 0);
+
+        lambda$Fn5 = new ModuleMethod($this, 20, null, 0);
+
+        lambda$Fn6 = new ModuleMethod($this, 21, null, 0);
+
+        // Fn8 takes selector 22 and Fn7 takes 23, and the same swap repeats for later pairs; only
+        // the selector decides which body runs, so renumbering to follow the names would call the
+        // wrong code.
+        lambda$Fn8 = new ModuleMethod($this, 22, null, 0);
+        sourceHandler = lambda$Fn8;
+
+        lambda$Fn7 = new ModuleMethod($this, 23, null, 0);
+
+        lambda$Fn9 = new ModuleMethod($this, 24, null, 0);
+
+        lambda$Fn11 = new ModuleMethod($this, 25, null, 0);
+        targetHandler = lambda$Fn11;
+
+        lambda$Fn10 = new ModuleMethod($this, 26, null, 0);
+
+        lambda$Fn12 = new ModuleMethod($this, 27, null, 0);
+
+        lambda$Fn14 = new ModuleMethod($this, 28, null, 0);
+        iconUpdateHandler = lambda$Fn14;
+
+        lambda$Fn13 = new ModuleMethod($this, 29, null, 0);
+
+        lambda$Fn15 = new ModuleMethod($this, 30, null, 0);
+
+        lambda$Fn17 = new ModuleMethod($this, 31, null, 0);
+        ownAppStoreHandler = lambda$Fn17;
+
+        lambda$Fn16 = new ModuleMethod($this, 32, null, 0);
+
+        lambda$Fn18 = new ModuleMethod($this, 33, null, 0);
+
+        lambda$Fn20 = new ModuleMethod($this, 34, null, 0);
+        translatorStoreHandler = lambda$Fn20;
+
+        lambda$Fn19 = new ModuleMethod($this, 35, null, 0);
+
+        lambda$Fn21 = new ModuleMethod($this, 36, null, 0);
+
+        lambda$Fn23 = new ModuleMethod($this, 37, null, 0);
+        developerPageHandler = lambda$Fn23;
+
+        lambda$Fn22 = new ModuleMethod($this, 38, null, 0);
+
+        lambda$Fn24 = new ModuleMethod($this, 39, null, 0);
+
+        lambda$Fn26 = new ModuleMethod($this, 40, null, 0);
+        facebookPageHandler = lambda$Fn26;
+
+        lambda$Fn25 = new ModuleMethod($this, 41, null, 0);
+
+        lambda$Fn27 = new ModuleMethod($this, 42, null, 0);
+
+        lambda$Fn29 = new ModuleMethod($this, 43, null, 0);
+        twitterProcedure = lambda$Fn29;
+
+        lambda$Fn28 = new ModuleMethod($this, 44, null, 0);
+
+        lambda$Fn30 = new ModuleMethod($this, 45, null, 0);
+
+        lambda$Fn32 = new ModuleMethod($this, 46, null, 0);
+        instagramProcedure = lambda$Fn32;
+
+        lambda$Fn31 = new ModuleMethod($this, 47, null, 0);
+
+        lambda$Fn33 = new ModuleMethod($this, 48, null, 0);
+
+        lambda$Fn35 = new ModuleMethod($this, 49, null, 0);
+        appSiteProcedure = lambda$Fn35;
+
+        lambda$Fn34 = new ModuleMethod($this, 50, null, 0);
+
+        lambda$Fn36 = new ModuleMethod($this, 51, null, 0);
+
+        lambda$Fn38 = new ModuleMethod($this, 52, null, 0);
+        feedbackEmailProcedure = lambda$Fn38;
+
+        lambda$Fn37 = new ModuleMethod($this, 53, null, 0);
+
+        lambda$Fn39 = new ModuleMethod($this, 54, null, 0);
+
+        SimpleSymbol simpleSymbol13 = Lit130;
+        this.Screen1$Initialize = new ModuleMethod($this, 55, simpleSymbol13, 0);
+
+        SimpleSymbol simpleSymbol14 = Lit136;
+        // Arity 16388 makes this handler take exactly four arguments, so the event must deliver
+        // four values.
+        this.Screen1$ErrorOccurred = new ModuleMethod($this, 56, simpleSymbol14, 16388);
+
+        SimpleSymbol simpleSymbol15 = Lit141;
+        this.Screen1$BackPressed = new ModuleMethod($this, 57, simpleSymbol15, 0);
+
+        lambda$Fn40 = new ModuleMethod($this, 58, null, 0);
+
+        lambda$Fn41 = new ModuleMethod($this, 59, null, 0);
+
+        lambda$Fn42 = new ModuleMethod($this, 60, null, 0);
+
+        lambda$Fn43 = new ModuleMethod($this, 61, null, 0);
+
+        lambda$Fn44 = new ModuleMethod($this, 62, null, 0);
+
+        lambda$Fn45 = new ModuleMethod($this, 63, null, 0);
+
+        lambda$Fn46 = new ModuleMethod($this, 64, null, 0);
+
+        lambda$Fn47 = new ModuleMethod($this, 65, null, 0);
+
+        lambda$Fn48 = new ModuleMethod($this, 66, null, 0);
+
+        lambda$Fn49 = new ModuleMethod($this, 67, null, 0);
+
+        lambda$Fn50 = new ModuleMethod($this, 68, null, 0);
+
+        lambda$Fn51 = new ModuleMethod($this, 69, null, 0);
+
+        SimpleSymbol simpleSymbol16 = Lit199;
+        this.ListPicker3$AfterPicking = new ModuleMethod($this, 70, simpleSymbol16, 0);
+
+        SimpleSymbol simpleSymbol17 = Lit201;
+        this.ListPicker3$BeforePicking = new ModuleMethod($this, 71, simpleSymbol17, 0);
+
+        lambda$Fn52 = new ModuleMethod($this, 72, null, 0);
+
+        lambda$Fn53 = new ModuleMethod($this, 73, null, 0);
+
+        SimpleSymbol simpleSymbol18 = Lit212;
+        this.ListPicker4$AfterPicking = new ModuleMethod($this, 74, simpleSymbol18, 0);
+
+        SimpleSymbol simpleSymbol19 = Lit213;
+        this.ListPicker4$BeforePicking = new ModuleMethod($this, 75, simpleSymbol19, 0);
+
+        lambda$Fn54 = new ModuleMethod($this, 76, null, 0);
+
+        lambda$Fn55 = new ModuleMethod($this, 77, null, 0);
+
+        lambda$Fn56 = new ModuleMethod($this, 78, null, 0);
+
+        lambda$Fn57 = new ModuleMethod($this, 79, null, 0);
+
+        SimpleSymbol simpleSymbol20 = Lit225;
+        this.Button3$Click = new ModuleMethod($this, 80, simpleSymbol20, 0);
+
+        lambda$Fn58 = new ModuleMethod($this, 81, null, 0);
+
+        lambda$Fn59 = new ModuleMethod($this, 82, null, 0);
+
+        lambda$Fn60 = new ModuleMethod($this, 83, null, 0);
+
+        lambda$Fn61 = new ModuleMethod($this, 84, null, 0);
+
+        SimpleSymbol simpleSymbol21 = Lit234;
+        this.Button4$Click = new ModuleMethod($this, 85, simpleSymbol21, 0);
+
+        lambda$Fn62 = new ModuleMethod($this, 86, null, 0);
+
+        lambda$Fn63 = new ModuleMethod($this, 87, null, 0);
+
+        lambda$Fn64 = new ModuleMethod($this, 88, null, 0);
+
+        lambda$Fn65 = new ModuleMethod($this, 89, null, 0);
+
+        lambda$Fn66 = new ModuleMethod($this, 90, null, 0);
+
+        lambda$Fn67 = new ModuleMethod($this, 91, null, 0);
+
+        lambda$Fn68 = new ModuleMethod($this, 92, null, 0);
+
+        lambda$Fn69 = new ModuleMethod($this, 93, null, 0);
+
+        lambda$Fn70 = new ModuleMethod($this, 94, null, 0);
+
+        lambda$Fn71 = new ModuleMethod($this, 95, null, 0);
+
+        SimpleSymbol simpleSymbol22 = Lit251;
+        this.ListPicker1$AfterPicking = new ModuleMethod($this, 96, simpleSymbol22, 0);
+
+        lambda$Fn72 = new ModuleMethod($this, 97, null, 0);
+
+        lambda$Fn73 = new ModuleMethod($this, 98, null, 0);
+
+        SimpleSymbol simpleSymbol23 = Lit255;
+        this.Button2$Click = new ModuleMethod($this, 99, simpleSymbol23, 0);
+
+        lambda$Fn74 = new ModuleMethod($this, 100, null, 0);
+
+        lambda$Fn75 = new ModuleMethod($this, 101, null, 0);
+
+        SimpleSymbol simpleSymbol24 = Lit258;
+        this.ListPicker2$AfterPicking = new ModuleMethod($this, 102, simpleSymbol24, 0);
+
+        lambda$Fn76 = new ModuleMethod($this, 103, null, 0);
+
+        lambda$Fn77 = new ModuleMethod($this, 104, null, 0);
+
+        SimpleSymbol simpleSymbol25 = Lit272;
+        this.Button1$Click = new ModuleMethod($this, 105, simpleSymbol25, 0);
+
+        lambda$Fn78 = new ModuleMethod($this, 106, null, 0);
+
+        lambda$Fn79 = new ModuleMethod($this, 107, null, 0);
+
+        lambda$Fn80 = new ModuleMethod($this, 108, null, 0);
+
+        lambda$Fn81 = new ModuleMethod($this, 109, null, 0);
+
+        lambda$Fn82 = new ModuleMethod($this, 110, null, 0);
+
+        lambda$Fn83 = new ModuleMethod($this, 111, null, 0);
+
+        lambda$Fn84 = new ModuleMethod($this, 112, null, 0);
+
+        lambda$Fn85 = new ModuleMethod($this, 113, null, 0);
+
+        lambda$Fn86 = new ModuleMethod($this, 114, null, 0);
+
+        lambda$Fn87 = new ModuleMethod($this, 115, null, 0);
+
+        lambda$Fn88 = new ModuleMethod($this, 116, null, 0);
+
+        lambda$Fn89 = new ModuleMethod($this, 117, null, 0);
+
+        lambda$Fn90 = new ModuleMethod($this, 118, null, 0);
+
+        lambda$Fn91 = new ModuleMethod($this, 119, null, 0);
+
+        SimpleSymbol simpleSymbol26 = Lit301;
+        this.Button5$Click = new ModuleMethod($this, 120, simpleSymbol26, 0);
+
+        lambda$Fn92 = new ModuleMethod($this, 121, null, 0);
+
+        lambda$Fn93 = new ModuleMethod($this, 122, null, 0);
+
+        lambda$Fn94 = new ModuleMethod($this, 123, null, 0);
+
+        lambda$Fn95 = new ModuleMethod($this, 124, null, 0);
+
+        SimpleSymbol simpleSymbol27 = Lit309;
+        this.Button6$Click = new ModuleMethod($this, 125, simpleSymbol27, 0);
+
+        lambda$Fn96 = new ModuleMethod($this, 126, null, 0);
+
+        lambda$Fn97 = new ModuleMethod($this, 127, null, 0);
+
+        lambda$Fn98 = new ModuleMethod($this, 128, null, 0);
+
+        lambda$Fn99 = new ModuleMethod($this, 129, null, 0);
+
+        SimpleSymbol simpleSymbol28 = Lit316;
+        this.Button7$Click = new ModuleMethod($this, 130, simpleSymbol28, 0);
+
+        lambda$Fn100 = new ModuleMethod($this, 131, null, 0);
+
+        lambda$Fn101 = new ModuleMethod($this, 132, null, 0);
+
+        lambda$Fn102 = new ModuleMethod($this, 133, null, 0);
+
+        lambda$Fn103 = new ModuleMethod($this, 134, null, 0);
+
+        SimpleSymbol simpleSymbol29 = Lit326;
+        // This handler takes exactly one argument (4097).
+        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod($this, 135, simpleSymbol29, 4097);
+
+        lambda$Fn104 = new ModuleMethod($this, 136, null, 0);
+
+        lambda$Fn105 = new ModuleMethod($this, 137, null, 0);
+
+        SimpleSymbol simpleSymbol30 = Lit333;
+        // This handler takes exactly two arguments (8194).
+        this.YandexTranslate1$GotTranslation = new ModuleMethod($this, 138, simpleSymbol30, 8194);
+
+        lambda$Fn106 = new ModuleMethod($this, 139, null, 0);
+
+        lambda$Fn107 = new ModuleMethod($this, 140, null, 0);
+
+        lambda$Fn108 = new ModuleMethod($this, 141, null, 0);
+
+        lambda$Fn109 = new ModuleMethod($this, 142, null, 0);
+
+        SimpleSymbol simpleSymbol31 = Lit351;
+        // This handler takes exactly one argument (4097).
+        this.Notifier2$AfterChoosing = new ModuleMethod($this, 143, simpleSymbol31, 4097);
+    }
+
+    /**
+     * One-argument form: the lookup behaves as the two-argument form called with Boolean.FALSE.
+     */
+    public Object lookupInFormEnvironment(Symbol paramSymbol) {
+        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        // The caller's consumer is saved first so it can be given back to cleanup; meanwhile any
+        // values the body produces go to the void consumer and are dropped.
+        callContext.consumer = VoidConsumer.instance;
+
+        Throwable th;
+        try {
+            run(callContext);
+            th = null;
+        } catch (Throwable throwable) {
+            th = throwable;
+        }
+        // A null th means the body finished normally; otherwise the captured throwable is handed
+        // over with the saved consumer.
+        ModuleBody.runCleanup(callContext, th, consumer);
+    }
+
+    /**
+     * The module body, run once by $define through run(). It only queues: globals and procedures
+     * (each procedure as the thunk that returns its compiled body), the screen's own properties as
+     * a promise, every event with its handler bound under the full event name, and every component
+     * with its container, class and init, containers before their contents. $define then builds
+     * everything from these lists. Only the compiled branch is written; this form never runs as a
+     * REPL.
+     */
+    public final void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make("global-var-env-for-form-" + misc.symbol$To$String(Lit0));
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.debugForm = Boolean.FALSE;
+
+        // Globals, then procedures.
+        addToGlobalVars(Lit3, lambda$Fn2);
+        addToGlobalVars(Lit5, lambda$Fn3);
+        addToGlobalVars(Lit6, lambda$Fn4);
+        addToGlobalVars(Lit7, lambda$Fn5);
+        addToGlobalVars(Lit10, lambda$Fn7);
+        addToGlobalVars(Lit22, lambda$Fn10);
+        addToGlobalVars(Lit26, lambda$Fn13);
+        addToGlobalVars(Lit90, lambda$Fn16);
+        addToGlobalVars(Lit97, lambda$Fn19);
+        addToGlobalVars(Lit98, lambda$Fn22);
+        addToGlobalVars(Lit99, lambda$Fn25);
+        addToGlobalVars(Lit103, lambda$Fn28);
+        addToGlobalVars(Lit106, lambda$Fn31);
+        addToGlobalVars(Lit109, lambda$Fn34);
+        addToGlobalVars(Lit110, lambda$Fn37);
+
+        // Screen1's own properties, forced by $define before any component is made.
+        addToFormDoAfterCreation(new Promise(lambda$Fn39));
+
+        addToFormEnvironment(Lit130, this.Screen1$Initialize);
+        addToEvents(Lit0, Lit131);
+        addToFormEnvironment(Lit136, this.Screen1$ErrorOccurred);
+        addToEvents(Lit0, Lit137);
+        addToFormEnvironment(Lit141, this.Screen1$BackPressed);
+        addToEvents(Lit0, Lit142);
+
+        addToComponents(Lit0, Lit149, Lit144, lambda$Fn41);
+        addToComponents(Lit144, Lit153, Lit151, lambda$Fn43);
+        addToComponents(Lit151, Lit163, Lit155, lambda$Fn45);
+        addToComponents(Lit144, Lit168, Lit165, lambda$Fn47);
+        addToComponents(Lit165, Lit171, Lit170, lambda$Fn49);
+        addToComponents(Lit165, Lit183, Lit173, lambda$Fn51);
+        addToFormEnvironment(Lit199, this.ListPicker3$AfterPicking);
+        addToEvents(Lit173, Lit200);
+        addToFormEnvironment(Lit201, this.ListPicker3$BeforePicking);
+        addToEvents(Lit173, Lit202);
+        addToComponents(Lit165, Lit208, Lit197, lambda$Fn53);
+        addToFormEnvironment(Lit212, this.ListPicker4$AfterPicking);
+        addToEvents(Lit197, Lit200);
+        addToFormEnvironment(Lit213, this.ListPicker4$BeforePicking);
+        addToEvents(Lit197, Lit202);
+        addToComponents(Lit165, Lit217, Lit215, lambda$Fn55);
+        addToComponents(Lit165, Lit222, Lit219, lambda$Fn57);
+        addToFormEnvironment(Lit225, this.Button3$Click);
+        addToEvents(Lit219, Lit226);
+        addToComponents(Lit165, Lit229, Lit228, lambda$Fn59);
+        addToComponents(Lit165, Lit233, Lit231, lambda$Fn61);
+        addToFormEnvironment(Lit234, this.Button4$Click);
+        addToEvents(Lit231, Lit226);
+        addToComponents(Lit165, Lit237, Lit236, lambda$Fn63);
+        addToComponents(Lit144, Lit240, Lit239, lambda$Fn65);
+        addToComponents(Lit0, Lit243, Lit242, lambda$Fn67);
+        addToComponents(Lit0, Lit247, Lit245, lambda$Fn69);
+        addToComponents(Lit245, Lit250, Lit11, lambda$Fn71);
+        addToFormEnvironment(Lit251, this.ListPicker1$AfterPicking);
+        addToEvents(Lit11, Lit200);
+        addToComponents(Lit245, Lit254, Lit17, lambda$Fn73);
+        addToFormEnvironment(Lit255, this.Button2$Click);
+        addToEvents(Lit17, Lit226);
+        addToComponents(Lit245, Lit257, Lit23, lambda$Fn75);
+        addToFormEnvironment(Lit258, this.ListPicker2$AfterPicking);
+        addToEvents(Lit23, Lit200);
+        addToComponents(Lit0, Lit263, Lit260, lambda$Fn77);
+        addToFormEnvironment(Lit272, this.Button1$Click);
+        addToEvents(Lit260, Lit226);
+        addToComponents(Lit0, Lit275, Lit274, lambda$Fn79);
+        addToComponents(Lit0, Lit279, Lit277, lambda$Fn81);
+        addToComponents(Lit277, Lit284, Lit281, lambda$Fn83);
+        addToComponents(Lit0, Lit287, Lit286, lambda$Fn85);
+        addToComponents(Lit0, Lit291, Lit289, lambda$Fn87);
+        addToComponents(Lit289, Lit294, Lit293, lambda$Fn89);
+        addToComponents(Lit289, Lit296, Lit31, lambda$Fn91);
+        addToFormEnvironment(Lit301, this.Button5$Click);
+        addToEvents(Lit31, Lit226);
+        addToComponents(Lit289, Lit304, Lit303, lambda$Fn93);
+        addToComponents(Lit289, Lit307, Lit306, lambda$Fn95);
+        addToFormEnvironment(Lit309, this.Button6$Click);
+        addToEvents(Lit306, Lit226);
+        addToComponents(Lit289, Lit312, Lit311, lambda$Fn97);
+        addToComponents(Lit289, Lit315, Lit314, lambda$Fn99);
+        addToFormEnvironment(Lit316, this.Button7$Click);
+        addToEvents(Lit314, Lit226);
+        addToComponents(Lit289, Lit319, Lit318, lambda$Fn101);
+        addToComponents(Lit0, Lit322, Lit321, lambda$Fn103);
+        // The non-visible components; those without designer properties have no init (#f).
+        addToComponents(Lit0, Lit324, Lit223, Boolean.FALSE);
+        addToFormEnvironment(Lit326, this.SpeechRecognizer1$AfterGettingText);
+        addToEvents(Lit223, Lit327);
+        addToComponents(Lit0, Lit330, Lit264, lambda$Fn105);
+        addToFormEnvironment(Lit333, this.YandexTranslate1$GotTranslation);
+        addToEvents(Lit264, Lit334);
+        addToComponents(Lit0, Lit336, Lit186, Boolean.FALSE);
+        addToComponents(Lit0, Lit338, Lit297, Boolean.FALSE);
+        addToComponents(Lit0, Lit341, Lit132, lambda$Fn107);
+        addToComponents(Lit0, Lit343, Lit91, Boolean.FALSE);
+        addToComponents(Lit0, Lit348, Lit138, lambda$Fn109);
+        addToFormEnvironment(Lit351, this.Notifier2$AfterChoosing);
+        addToEvents(Lit138, Lit352);
+    }
+
+    /**
+     * Throws any Throwable, checked ones included, without declaring it; the cast to T is erased,
+     * so the original object is thrown unchanged, and the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
