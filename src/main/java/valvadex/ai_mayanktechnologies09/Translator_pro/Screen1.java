@@ -642,6 +642,11 @@ public class Screen1 extends Form implements Runnable {
     public VerticalArrangement VerticalArrangement1;
     public YandexTranslate YandexTranslate1;
 
+  /*
+   * This screen subclasses Form and also implements Runnable. The constants declared here are
+   * symbols, strings, numbers and position-tagged lists, all created once when the class is
+   * initialized and never reassigned.
+   */
   // Symbols are interned through readResolve; the position lists carry the source locations of the blocks.
   static {
     // readResolve is declared to throw the checked ObjectStreamException, so every symbol creation
@@ -4633,7 +4638,7 @@ public class Screen1 extends Form implements Runnable {
      * everything from these lists. Only the compiled branch is written; this form never runs as a
      * REPL.
      */
-    public final void run(CallContext $ctx) {
+    public final void run(CallContext context) {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         this.global$Mnvar$Mnenvironment = Environment.make("global-var-env-for-form-" + misc.symbol$To$String(Lit0));
         this.components$Mnto$Mncreate = LList.Empty;
