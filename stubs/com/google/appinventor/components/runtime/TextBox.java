@@ -46,9 +46,11 @@ public class TextBox extends AndroidViewComponent {
     view.setTextSize(size);
   }
 
+  /** The text's colour; the hint shows in the same colour, faded. */
   public void TextColor(int argb) {
     if (isColor(argb)) {
       view.setTextColor(argb);
+      view.setHintTextColor((argb & 0x00FFFFFF) | 0x99000000);
     }
   }
 
