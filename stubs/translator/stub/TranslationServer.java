@@ -24,6 +24,7 @@ public class TranslationServer {
     private static final Pattern LANG = Pattern.compile("[a-z]{2,3}(-[a-z]{2,3})?");
 
     private final HttpServer server;
+    private volatile String lastLang;
 
     public TranslationServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -34,6 +35,11 @@ public class TranslationServer {
     /** Base URL for translator.url, ending in a slash. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The lang of the last request, to see what a client sent. */
+    public String lastLang() {
+        return lastLang;
     }
 
     public void stop() {
@@ -53,6 +59,7 @@ public class TranslationServer {
         }
         String lang = query.getOrDefault("lang", "");
         String text = query.getOrDefault("text", "");
+        lastLang = lang;
         JsonObject answer = new JsonObject();
         int status;
         if (LANG.matcher(lang).matches()) {
