@@ -335,11 +335,12 @@ public class MainActivityTest {
 
     @Test
     public void speakWithoutVoiceForTheLanguage() throws Exception {
-        translate("Hello", position("English"), position("French"));
-        // The engine has reported no languages yet.
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        translate("Hello", position("English"), position("Udmurt"));
         click(R.id.textToSpeech_to_button);
         assertEquals(activity.getString(R.string.tts_not_supported), snackbar());
-        assertNull(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertNull(shadowOf(tts).getLastSpokenText());
     }
 
     @Test
