@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-  private static final Environment CURRENT = new Environment("interaction-environment");
   private final String name;
   private final Map<Symbol, Object> values = new HashMap<>();
 
@@ -15,10 +14,6 @@ public class Environment {
 
   public static Environment make(String name) {
     return new Environment(name);
-  }
-
-  public static Environment getCurrent() {
-    return CURRENT;
   }
 
   public synchronized void put(Symbol key, Object value) {
