@@ -28,19 +28,17 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TextBox;
-import com.sun.net.httpserver.HttpServer;
+import com.google.youngandroid.runtime;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.InetSocketAddress;
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kawa.lib.misc;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -251,25 +249,12 @@ public class Screen1Test {
         assertEquals("[fr] Hello", translate("Hello"));
         assertEquals("fr", server.lastLang());
 
-        // Every lang the app can send is a code or a pair of codes, so the refusal comes from a
-        // service that turns the app's key down.
-        String host = URI.create(server.url()).getHost();
-        HttpServer refusing = HttpServer.create(new InetSocketAddress(host, 0), 0);
-        refusing.createContext("/", exchange -> {
-            byte[] body = "{\"code\":401,\"message\":\"API key is invalid\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(401, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        refusing.start();
-        try {
-            System.setProperty("translator.url", "http://" + host + ":" + refusing.getAddress().getPort() + "/");
-            assertEquals("[fr] Hello", translate("Goodbye"));
-            assertNull(ShadowToast.getTextOfLatestToast());
-        } finally {
-            refusing.stop(0);
-        }
+        // Every language the pickers offer is a code the service knows; a target it does not
+        // know gets code 501 from it.
+        runtime.addGlobalVarToCurrentFormEnvironment(misc.string$To$Symbol("g$tolanguage"), "klingon");
+        assertEquals("[fr] Hello", translate("Goodbye"));
+        assertEquals("klingon", server.lastLang());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
