@@ -29,12 +29,9 @@ import com.google.android.vending.licensing.Policy;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,28 +41,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import translator.stub.TranslationServer;
 import valvadex.ai_mayanktechnologies09.Translator_pro.Constants.Constants;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static TranslationServer server;
+public class MainActivityTest extends ScreenTesting {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new TranslationServer(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
     public void start() {
-        System.setProperty("translator.url", server.url());
         Constants.EXIT_CLICK = false;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -75,18 +59,6 @@ public class MainActivityTest {
     @After
     public void allowExit() {
         System.setSecurityManager(null);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private <T extends View> T view(int id) {
@@ -238,9 +210,7 @@ public class MainActivityTest {
 
     @Test
     public void failedRequestAsksToCheckTheConnection() throws Exception {
-        TranslationServer closed = new TranslationServer(0);
-        closed.stop();
-        System.setProperty("translator.url", closed.url());
+        useStoppedServer();
         translate("Hello", 0, position("French"));
         assertEquals(activity.getString(R.string.check_internet), snackbar());
         assertEquals("", ((TextView) view(R.id.translated_text_TextView)).getText().toString());

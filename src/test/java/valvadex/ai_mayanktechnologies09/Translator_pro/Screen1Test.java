@@ -16,7 +16,6 @@ import android.content.IntentFilter;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -36,13 +35,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kawa.lib.misc;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,45 +49,20 @@ import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-import translator.stub.TranslationServer;
 import valvadex.ai_mayanktechnologies09.Translator_pro.Constants.Constants;
 
 /** Screen1 (the App Inventor screen) as a user drives it: taps, list picks, back, dialogs. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
+public class Screen1Test extends ScreenTesting {
     private static final String STORE = "com.android.vending/com.android.vending.AssetBrowserActivity";
     private static final String ERROR_ALERT =
             "Something went wrong, Please check your Internet connection and try again";
-    private static TranslationServer server;
     private Screen1 activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new TranslationServer(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void start() {
-        System.setProperty("translator.url", server.url());
         activity = Robolectric.buildActivity(Screen1.class).setup().get();
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** A user's tap: only on an enabled view. */
@@ -259,9 +230,7 @@ public class Screen1Test {
 
     @Test
     public void failedRequestShowsTheErrorAlert() throws Exception {
-        TranslationServer closed = new TranslationServer(0);
-        closed.stop();
-        System.setProperty("translator.url", closed.url());
+        useStoppedServer();
         assertEquals("", translate("Hello"));
         assertEquals(ERROR_ALERT, ShadowToast.getTextOfLatestToast());
     }
