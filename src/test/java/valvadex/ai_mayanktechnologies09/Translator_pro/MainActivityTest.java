@@ -288,10 +288,16 @@ public class MainActivityTest extends ScreenTesting {
         assertEquals(activity.getString(R.string.speech_not_supported), snackbar());
     }
 
-    @Test
-    public void speakInputAndResultInTheirLanguages() throws Exception {
+    /** The screen's speech engine, once it has reported itself ready. */
+    private static TextToSpeech readyTextToSpeech() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return tts;
+    }
+
+    @Test
+    public void speakInputAndResultInTheirLanguages() throws Exception {
+        TextToSpeech tts = readyTextToSpeech();
         translate("Hello", position("English"), position("French"));
 
         click(R.id.textToSpeech_from_button);
@@ -305,8 +311,7 @@ public class MainActivityTest extends ScreenTesting {
 
     @Test
     public void speakWithoutVoiceForTheLanguage() throws Exception {
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        TextToSpeech tts = readyTextToSpeech();
         translate("Hello", position("English"), position("Udmurt"));
         click(R.id.textToSpeech_to_button);
         assertEquals(activity.getString(R.string.tts_not_supported), snackbar());
