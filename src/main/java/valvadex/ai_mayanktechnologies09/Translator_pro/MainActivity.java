@@ -527,13 +527,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void onResponse(Call<Translation> call, Response<Translation> response) {
                     hideProgress();
-                    // A non-2xx response has a null body. The NPE lands in the catch, the old
-                    // translation stays on screen, and only the first returned string is shown.
+                    // A non-2xx response has a null body. The NPE lands in the catch, which reports
+                    // the failure as onFailure does. Only the first returned string is shown.
                     if (response != null) {
                         try {
                             translated_text_textView.setText(response.body().getText().get(0));
                         } catch (Exception e) {
                             Log.v("error", e.toString());
+                            Snackbar.make(constraint_layout, R.string.check_internet, Snackbar.LENGTH_LONG).show();
                         }
 
                     }
@@ -700,10 +701,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void FromSpeechOutput() {
         int flag = 0;
         for (Locale locale : localeArrayList) {
-            // Matching is on the language code alone, and the loop doesn't stop at the first hit.
-            // Each matching locale (for example two regions of one language) restarts speech with
-            // QUEUE_FLUSH, so the last match is the one heard. Each match also sends its own
-            // event.
+            // Matching is on the language code alone, and the loop stops at the first hit, so
+            // of several regions of one language only the first is heard and sends an event.
             if (locale.getLanguage().toString().equals(langCodes[fromLangPos])) {
                 flag = 1;
 
@@ -728,6 +727,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } catch (Exception e) {
                     Log.v("Translation Exception", e.toString());
                 }
+                break;
             }
         }
         // flag stays 0 only when no available locale matched the selected source code.
@@ -823,6 +823,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } catch (Exception e) {
                     Log.v("Translation Exception", e.toString());
                 }
+                break;
             }
         }
         if (flag == 0) {
