@@ -1136,38 +1136,38 @@ public class Screen1 extends Form implements Runnable {
     belarusianSite = Lit35;
     bashkirSite = Lit34;
     armenianSite = Lit33;
-    pictureProperty = Lit32;
-    iconComponent = Lit31;
+    imageProperty = Lit32;
+    button5Name = Lit31;
     arabicSite = Lit30;
-    selectedTextProperty = Lit29;
+    selectionProperty = Lit29;
     targetSelectSite2 = Lit28;
     targetNotEqualSite2 = Lit27;
-    translateProcedure = Lit26;
+    speechButtonProcName = Lit26;
     targetSelectSite = Lit25;
     targetNotEqualSite = Lit24;
-    targetComponent = Lit23;
+    listPicker2Name = Lit23;
     selectListItemSite2 = Lit21;
     sourceNotEqualSite2 = Lit20;
-    visibleProperty = Lit18;
-    hiddenOnAutoDetectComponent = Lit17;
-    languageNameProperty = Lit15;
+    enabledProperty = Lit18;
+    button2Name = Lit17;
+    textProperty = Lit15;
     selectListItemSite = Lit14;
     sourceNotEqualSite = Lit13;
     selectionIndexProperty = Lit12;
-    sourceComponent = Lit11;
+    listPicker1Name = Lit11;
     csvRowSite = Lit9;
-    languageCodes = Lit7;
-    selectedTargetLanguage = Lit6;
-    selectedSourceLanguage = Lit5;
-    startIndex = Lit4;
-    resolveCheckLocation = Lit101;
+    languageCodesVar = Lit7;
+    targetLanguageVar = Lit6;
+    sourceLanguageVar = Lit5;
+    zeroValue = Lit4;
+    facebookCheckTypes = Lit101;
     resolveActivityMethod = Lit100;
     startActivityMethod = Lit96;
     dataUriProperty = Lit95;
-    packageProperty = Lit94;
+    activityPackageProperty = Lit94;
     activityClassProperty = Lit93;
     actionProperty = Lit92;
-    starterComponent = Lit91;
+    activityStarter1Name = Lit91;
     yiddishCheckLocation = Lit89;
     urduCheckLocation = Lit88;
     ukrainianCheckLocation = Lit87;
@@ -1197,235 +1197,160 @@ public class Screen1 extends Form implements Runnable {
     bashkirCheckLocation = Lit63;
     armenianCheckLocation = Lit62;
     arabicCheckLocation = Lit61;
-    selectedLanguageProperty = Lit29;
-    languageSelector = Lit23;
-    spacerComponent = Lit170;
-    secondArrangementHeight = Lit167;
-    secondArrangementBackgroundColor = Lit166;
-    secondArrangement = Lit165;
+    label13Name = Lit170;
+    size40 = Lit167;
+    verticalArrangement1BackgroundColor = Lit166;
+    verticalArrangement1Name = Lit165;
     inputTextColor = Lit162;
     textColorProperty = Lit161;
     multiLineProperty = Lit160;
     hintProperty = Lit159;
-    inputFontSize = Lit158;
+    textBoxFontSize = Lit158;
     fontSizeProperty = Lit157;
     inputBackgroundColor = Lit156;
-    inputTextBox = Lit155;
+    textBox1Name = Lit155;
     contentAreaBackgroundColor = Lit152;
-    contentArea = Lit151;
-    widthProperty = Lit148;
-    standardSize = Lit147;
-    heightProperty = Lit146;
+    verticalScrollArrangement3Name = Lit151;
+    heightProperty = Lit148;
+    fillParentSize = Lit147;
+    widthProperty = Lit146;
     firstArrangementBackgroundColor = Lit145;
-    firstArrangement = Lit144;
+    horizontalArrangement1Name = Lit144;
     chooseDialogTypes = Lit140;
     showChooseDialogMethod = Lit139;
-    rateNotifier = Lit138;
-    dismissMethod = Lit135;
-    showMessageTypes = Lit134;
-    showMessageMethod = Lit133;
-    errorNotifier = Lit132;
-    elementsProperty = Lit129;
+    notifier2Name = Lit138;
+    dismissProgressDialogMethod = Lit135;
+    showAlertTypes = Lit134;
+    showAlertMethod = Lit133;
+    notifier1Name = Lit132;
+    elementsFromStringProperty = Lit129;
     versionNameProperty = Lit128;
     versionCode = Lit127;
     versionCodeProperty = Lit126;
-    appNameProperty = Lit125;
-    screenModeProperty = Lit124;
+    titleProperty = Lit125;
+    supportsScreenProperty = Lit124;
     screenOrientationProperty = Lit123;
     iconProperty = Lit122;
     backgroundImageProperty = Lit121;
     screenBackgroundColor = Lit120;
     backgroundColorProperty = Lit119;
-    themeProperty = Lit118;
-    appIdProperty = Lit117;
+    applicationStyleProperty = Lit118;
+    applicationPackageProperty = Lit117;
     applicationNameProperty = Lit116;
-    alignVerticalValue = Lit115;
+    twoValue = Lit115;
     alignVerticalProperty = Lit114;
     numberType = Lit113;
-    alignHorizontalValue = Lit112;
+    threeValue = Lit112;
     alignHorizontalProperty = Lit111;
     instagramAltCheckTypes = Lit108;
     instagramCheckTypes = Lit107;
     twitterAltCheckTypes = Lit105;
     twitterCheckTypes = Lit104;
-    facebookCheckTypes = Lit102;
-    activityPackageProperty = Lit94;
-    activityLauncher = Lit91;
-    secondLanguagePicker = Lit23;
-    firstLanguagePicker = Lit11;
-    screenComponent = Lit0;
-    languageSpacingValue = Lit249;
-    labelBackgroundColor = Lit246;
-    labelSymbolC = Lit245;
-    labelSymbolB = Lit242;
-    labelSymbolA = Lit239;
-    dialogTargetC = Lit236;
-    crossWidthValue = Lit232;
-    crossSymbol = Lit231;
-    dialogTargetB = Lit228;
-    speakButtonMethod = Lit224;
-    speakButtonSymbol = Lit223;
-    iconWidthValue = Lit221;
-    iconHeightValue = Lit220;
-    voiceSymbol = Lit219;
-    dialogVisibleProp = Lit216;
-    dialogTargetA = Lit215;
-    ruleF = Lit211;
-    ruleE = Lit210;
-    ruleD = Lit209;
-    pickerVisibleProp = Lit207;
+    facebookAltCheckTypes = Lit102;
+    screen1Name = Lit0;
+    pickerFontSize = Lit249;
+    horizontalArrangement2BackgroundColor = Lit246;
+    horizontalArrangement2Name = Lit245;
+    label1Name = Lit242;
+    label11Name = Lit239;
+    label6Name = Lit236;
+    clearButtonHeight = Lit232;
+    button4Name = Lit231;
+    label5Name = Lit228;
+    getTextMethod = Lit224;
+    speechRecognizer1Name = Lit223;
+    size50 = Lit221;
+    size30 = Lit220;
+    button3Name = Lit219;
+    hasMarginsProperty = Lit216;
+    label4Name = Lit215;
+    followOption3Site = Lit211;
+    followOption2Site = Lit210;
+    followOption1Site = Lit209;
+    visibleProperty = Lit207;
     followItemTextColor = Lit206;
     followItemBackgroundColor = Lit205;
     followBackgroundColor = Lit204;
-    followPickerMethod = Lit198;
-    followPickerSymbol = Lit197;
-    ruleC = Lit196;
+    openMethod = Lit198;
+    listPicker4Name = Lit197;
+    menuOption6Site = Lit196;
     sixthOptionIndex = Lit195;
-    ruleB = Lit194;
+    menuOption5Site = Lit194;
     fifthOptionIndex = Lit193;
-    ruleA = Lit192;
+    menuOption4Site = Lit192;
     fourthOptionIndex = Lit191;
-    listNamesC = Lit190;
-    listNamesB = Lit189;
-    shareArgs = Lit188;
-    shareMethod = Lit187;
-    shareSymbol = Lit186;
-    listNamesA = Lit185;
+    menuOption3Site = Lit190;
+    menuOption2Site = Lit189;
+    shareMessageTypes = Lit188;
+    shareMessageMethod = Lit187;
+    sharing1Name = Lit186;
+    menuOption1Site = Lit185;
     firstOptionIndex = Lit184;
-    menuWidthValue = Lit182;
-    menuFontSize = Lit181;
-    menuTypeProp = Lit180;
+    size45 = Lit182;
+    menuTextColor = Lit181;
+    listPickerStyleProperty = Lit180;
     menuItemTextColor = Lit179;
-    itemTextColorProp = Lit178;
+    itemTextColorProperty = Lit178;
     menuItemBackgroundColor = Lit177;
-    itemBackgroundColorProp = Lit176;
-    enabledProp = Lit175;
+    itemBackgroundColorProperty = Lit176;
+    fontBoldProperty = Lit175;
     menuBackgroundColor = Lit174;
-    optionsMenuSymbol = Lit173;
-    menuFontSizeProp = Lit161;
-    languageSpacingProp = Lit157;
-    inputBoxSymbol = Lit155;
-    widthProp = Lit148;
-    standardSizeValue = Lit147;
-    heightProp = Lit146;
-    menuElementsProp = Lit129;
-    menuTitleProp = Lit125;
-    backgroundColorProp = Lit119;
-    secondOptionIndex = Lit115;
-    setterType = Lit113;
-    thirdOptionIndex = Lit112;
-    alignHorizontalProp = Lit111;
-    contactProc = Lit110;
-    visitWebsiteProc = Lit109;
-    followProcC = Lit106;
-    followProcB = Lit103;
-    followProcA = Lit99;
-    moreAppsProc = Lit98;
-    rateAppProc = Lit97;
-    imageProp = Lit32;
-    selectedValueProp = Lit29;
-    pickerFirstFlagProp = Lit18;
-    pickerFirst = Lit17;
-    textProp = Lit15;
-    selectionProp = Lit12;
-    languagePicker = Lit11;
-    startProcName = Lit10;
-    zeroValue = Lit4;
-    textTypeSymbol = Lit16;
-    HiddenSpinner = Lit321;
-    EmptyIcon = Lit318;
-    CrossIconChange = Lit314;
-    CrossIcon = Lit311;
-    shareCallbackPair2 = Lit308;
-    ShareIconChange = Lit306;
-    ShareIcon = Lit303;
-    shareCallbackPair = Lit300;
-    shareMethodSymbol = Lit299;
-    shareTextSymbol = Lit298;
-    ShareComponent = Lit297;
-    ShareLabel = Lit293;
+    listPicker3Name = Lit173;
+    contactProcName = Lit110;
+    webpageProcName = Lit109;
+    instagramProcName = Lit106;
+    twitterProcName = Lit103;
+    facebookProcName = Lit99;
+    moreAppsProcName = Lit98;
+    rateAppProcName = Lit97;
+    lang1SelectProcName = Lit10;
+    label12Name = Lit321;
+    label10Name = Lit318;
+    button7Name = Lit314;
+    label9Name = Lit311;
+    shareResultTypes = Lit308;
+    button6Name = Lit306;
+    label8Name = Lit303;
+    speakTypes = Lit300;
+    speakMethod = Lit299;
+    languageProperty = Lit298;
+    textToSpeech1Name = Lit297;
+    label7Name = Lit293;
     sharePanelColor = Lit290;
-    SharePanel = Lit289;
-    HiddenLoading = Lit286;
+    horizontalArrangement3Name = Lit289;
+    label3Name = Lit286;
     outputTextColor = Lit283;
     outputBoxColor = Lit282;
-    OutputBox = Lit281;
-    statusLabelColor = Lit278;
-    StatusLabel = Lit277;
-    LoadingIndicator = Lit274;
-    dialogCallbackPair = Lit271;
-    dialogMethodSymbol = Lit270;
-    inputBoxMethodSymbol = Lit269;
-    translateCallPair = Lit268;
-    joinCallPair = Lit267;
-    equalsCallPair = Lit266;
-    translateMethodSymbol = Lit265;
-    translatorSymbol = Lit264;
+    textBox2Name = Lit281;
+    verticalScrollArrangement2BackgroundColor = Lit278;
+    verticalScrollArrangement2Name = Lit277;
+    label2Name = Lit274;
+    showProgressDialogTypes = Lit271;
+    showProgressDialogMethod = Lit270;
+    hideKeyboardMethod = Lit269;
+    requestTranslationTypes = Lit268;
+    languagePairJoinSite = Lit267;
+    autoDetectEqualsSite = Lit266;
+    requestTranslationMethod = Lit265;
+    yandexTranslate1Name = Lit264;
     translateButtonTextColor = Lit262;
     translateButtonFontSize = Lit261;
-    TranslateButton = Lit260;
-    translateDefaultValue2 = Lit253;
-    pickerFontSize = Lit249;
-    translateButtonRow = Lit221;
-    hasMarginsProperty = Lit216;
-    trackAccount = Lit187;
-    TranslatorModeSwitch = Lit186;
-    translateVisibleValue2 = Lit182;
-    fontTypefaceProperty = Lit180;
-    fontBoldProperty = Lit175;
-    shareIconValue = Lit167;
-    outputFontSize = Lit158;
-    TranslatorBox = Lit155;
-    translateVisibleSymbol2 = Lit148;
-    translateDefaultValue = Lit147;
-    translateVisibleSymbol = Lit146;
-    booleanTypeSymbol = Lit19;
-    progressDialog = Lit132;
-    titleProperty = Lit125;
-    hiddenRowValue = Lit115;
-    numberTypeSymbol = Lit113;
-    alignmentValue = Lit112;
-    iconTypeSymbol = Lit32;
-    TranslatorIcon = Lit31;
-    selectionProperty = Lit29;
-    SecondPicker = Lit23;
-    updateTargetLanguageProc = Lit22;
-    buttonFlagProperty = Lit18;
-    switchUserButtonName = Lit17;
-    translateTextSymbol2 = Lit15;
-    FirstPicker = Lit11;
-    updateSourceLanguageProc = Lit10;
-    targetLanguageVar = Lit6;
-    sourceLanguageVar = Lit5;
-    autoDetectIndex = Lit4;
+    button1Name = Lit260;
+    swapButtonWidth = Lit253;
+    lang2SelectProcName = Lit22;
     swapTempVar = Lit3;
-    TEXT_TYPE = Lit16;
-    RATE_COMPARE_POSITION = Lit350;
-    QUIT_COMPARE_POSITION = Lit349;
-    STYLED_SECOND_NUMBER_VALUE = Lit347;
-    STYLED_BOOLEAN_PROPERTY = Lit346;
-    STYLED_NUMBER_VALUE = Lit345;
-    SHARED_NUMBER_PROPERTY = Lit340;
-    EQUALS_SOURCE_POSITION = Lit332;
-    SUCCESS_RESPONSE_CODE = Lit331;
-    API_KEY_PROPERTY = Lit329;
-    JOIN_SOURCE_POSITION = Lit325;
-    OUTPUT_TEXT_COMPONENT = Lit281;
-    TRANSLATOR_COMPONENT = Lit264;
-    STYLED_SECOND_NUMBER_PROPERTY = Lit161;
-    INPUT_TEXT_COMPONENT = Lit155;
-    BOOLEAN_TYPE = Lit19;
-    STYLED_COMPONENT = Lit138;
-    STATUS_METHOD = Lit135;
-    STATUS_COMPONENT = Lit132;
-    STYLED_NUMBER_PROPERTY = Lit119;
-    NUMBER_TYPE = Lit113;
-    RATE_PROCEDURE_NAME = Lit97;
-    TEXT_PROPERTY = Lit15;
-    SHARED_NUMBER_VALUE = Lit4;
-    GLOBAL_VAR_NAME = Lit2;
-    MESSAGE_GETTER = Lit1;
-    FORM_NAME = Lit0;
+    rateCompareSite = Lit350;
+    quitCompareSite = Lit349;
+    rateDialogTextColor = Lit347;
+    linkifyProperty = Lit346;
+    rateDialogBackgroundColor = Lit345;
+    notifierLengthProperty = Lit340;
+    responseCodeEqualsSite = Lit332;
+    successResponseCode = Lit331;
+    yandexApiKeyProperty = Lit329;
+    voiceInputJoinSite = Lit325;
+    theNullValueName = Lit2;
+    getMessageMethod = Lit1;
   }
 
   /*
@@ -1503,35 +1428,35 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition armenianSite;
 
-  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol imageProperty;
 
-  static final SimpleSymbol iconComponent;
+  static final SimpleSymbol button5Name;
 
   static final PairWithPosition arabicSite;
 
-  static final SimpleSymbol selectedTextProperty;
+  static final SimpleSymbol selectionProperty;
 
   static final PairWithPosition targetSelectSite2;
 
   static final PairWithPosition targetNotEqualSite2;
 
-  static final SimpleSymbol translateProcedure;
+  static final SimpleSymbol speechButtonProcName;
 
   static final PairWithPosition targetSelectSite;
 
   static final PairWithPosition targetNotEqualSite;
 
-  static final SimpleSymbol targetComponent;
+  static final SimpleSymbol listPicker2Name;
 
   static final PairWithPosition selectListItemSite2;
 
   static final PairWithPosition sourceNotEqualSite2;
 
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol enabledProperty;
 
-  static final SimpleSymbol hiddenOnAutoDetectComponent;
+  static final SimpleSymbol button2Name;
 
-  static final SimpleSymbol languageNameProperty;
+  static final SimpleSymbol textProperty;
 
   static final PairWithPosition selectListItemSite;
 
@@ -1539,24 +1464,24 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol selectionIndexProperty;
 
-  static final SimpleSymbol sourceComponent;
+  static final SimpleSymbol listPicker1Name;
 
   static final PairWithPosition csvRowSite;
 
-  static final SimpleSymbol languageCodes;
+  static final SimpleSymbol languageCodesVar;
 
-  static final SimpleSymbol selectedTargetLanguage;
+  static final SimpleSymbol targetLanguageVar;
 
-  static final SimpleSymbol selectedSourceLanguage;
+  static final SimpleSymbol sourceLanguageVar;
 
   /**
    * Selection value that means nothing is chosen. For the source picker it switches to auto
    * detect. For the target picker it skips translation.
    */
-  static final IntNum startIndex;
+  static final IntNum zeroValue;
 
   static IntNum startIndex() {
-    return startIndex;
+    return zeroValue;
   }
 
   static String defaultSourceLanguage() {
@@ -1580,15 +1505,15 @@ public class Screen1 extends Form implements Runnable {
   static Object updateSourceLanguageSelection() throws Throwable {
     // YAIL treats every value except #f as true, so the result is tested against Boolean.FALSE
     // rather than Boolean.TRUE.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(sourceComponent, selectionIndexProperty), startIndex), sourceNotEqualSite, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Name, selectionIndexProperty), zeroValue), sourceNotEqualSite, "not =") != Boolean.FALSE) {
     	// The selection index is used directly as a 1-based position in the code list, so picker
     	// order and list order must match one for one.
-    	return runtime.addGlobalVarToCurrentFormEnvironment(selectedSourceLanguage, 
+    	return runtime.addGlobalVarToCurrentFormEnvironment(sourceLanguageVar, 
         runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnget$Mnitem, 
             LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
-                runtime.getProperty$1(sourceComponent, selectionIndexProperty)
+                runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), 
+                runtime.getProperty$1(listPicker1Name, selectionIndexProperty)
             ), 
             selectListItemSite, 
             "select list item"
@@ -1598,9 +1523,9 @@ public class Screen1 extends Form implements Runnable {
     else {
     	// The global source language is left untouched on this branch and keeps whatever code was
     	// stored last.
-    	runtime.setAndCoerceProperty$Ex(sourceComponent,languageNameProperty, "Auto Detect", textType);
+    	runtime.setAndCoerceProperty$Ex(listPicker1Name,textProperty, "Auto Detect", textType);
     	// The value returned comes from the last property set, not from any language code.
-    	return runtime.setAndCoerceProperty$Ex(hiddenOnAutoDetectComponent,visibleProperty, Boolean.FALSE, booleanType);
+    	return runtime.setAndCoerceProperty$Ex(button2Name,enabledProperty, Boolean.FALSE, booleanType);
     }
   }
 
@@ -1613,13 +1538,13 @@ public class Screen1 extends Form implements Runnable {
    * constants. Change both together or the two paths will diverge.
    */
   static Object updateSourceLanguageSelectionAlt() throws Throwable {
-	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(sourceComponent, selectionIndexProperty), startIndex), sourceNotEqualSite2, "not =") != Boolean.FALSE) {
-	    	return runtime.addGlobalVarToCurrentFormEnvironment(selectedSourceLanguage, 
+	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker1Name, selectionIndexProperty), zeroValue), sourceNotEqualSite2, "not =") != Boolean.FALSE) {
+	    	return runtime.addGlobalVarToCurrentFormEnvironment(sourceLanguageVar, 
 	        runtime.callYailPrimitive(
 	            runtime.yail$Mnlist$Mnget$Mnitem, 
 	            LList.list2(
-	                runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
-	                runtime.getProperty$1(sourceComponent, selectionIndexProperty)
+	                runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), 
+	                runtime.getProperty$1(listPicker1Name, selectionIndexProperty)
 	            ), 
 	            selectListItemSite2, 
 	            "select list item"
@@ -1627,25 +1552,25 @@ public class Screen1 extends Form implements Runnable {
 	    );
 	    }
 	    else {
-	    	// As in the other variant, selectedSourceLanguage is left unchanged when auto detect
+	    	// As in the other variant, sourceLanguageVar is left unchanged when auto detect
 	    	// is shown.
-	    	runtime.setAndCoerceProperty$Ex(sourceComponent,languageNameProperty, "Auto Detect", textType);
-	    	return runtime.setAndCoerceProperty$Ex(hiddenOnAutoDetectComponent,visibleProperty, Boolean.FALSE, booleanType);
+	    	runtime.setAndCoerceProperty$Ex(listPicker1Name,textProperty, "Auto Detect", textType);
+	    	return runtime.setAndCoerceProperty$Ex(button2Name,enabledProperty, Boolean.FALSE, booleanType);
 	    }
   }
 
   static Object translateIfTargetSelected() throws Throwable {
-    // A selection equal to startIndex returns Values.empty without storing a code or translating,
+    // A selection equal to zeroValue returns Values.empty without storing a code or translating,
     // so the previous target code stays in place.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(targetComponent, selectionIndexProperty), startIndex), targetNotEqualSite, "not =") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker2Name, selectionIndexProperty), zeroValue), targetNotEqualSite, "not =") != Boolean.FALSE) {
       // The code must be stored before the translate procedure runs, because that procedure reads
       // the global rather than taking the code as an argument.
-      runtime.addGlobalVarToCurrentFormEnvironment(selectedTargetLanguage, 
+      runtime.addGlobalVarToCurrentFormEnvironment(targetLanguageVar, 
       runtime.callYailPrimitive(
           runtime.yail$Mnlist$Mnget$Mnitem, 
           LList.list2(
-              runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
-              runtime.getProperty$1(targetComponent, selectionIndexProperty)
+              runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), 
+              runtime.getProperty$1(listPicker2Name, selectionIndexProperty)
           ), 
           targetSelectSite, 
           "select list item"
@@ -1653,7 +1578,7 @@ public class Screen1 extends Form implements Runnable {
   );
   // Calls the global translate procedure with no arguments. Its result becomes this method's
   // return value.
-  return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(translateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speechButtonProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else {
     	return Values.empty;
@@ -1668,20 +1593,20 @@ public class Screen1 extends Form implements Runnable {
    * Same logic as translateIfTargetSelected with separate Site constants. Keep the two in step.
    */
   static Object translateIfTargetSelectedAlt() throws Throwable {
-	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(targetComponent, selectionIndexProperty), startIndex), targetNotEqualSite2, "not =") != Boolean.FALSE) {
-	      runtime.addGlobalVarToCurrentFormEnvironment(selectedTargetLanguage, 
+	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker2Name, selectionIndexProperty), zeroValue), targetNotEqualSite2, "not =") != Boolean.FALSE) {
+	      runtime.addGlobalVarToCurrentFormEnvironment(targetLanguageVar, 
 	      runtime.callYailPrimitive(
 	          runtime.yail$Mnlist$Mnget$Mnitem, 
 	          LList.list2(
-	              runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodes, runtime.$Stthe$Mnnull$Mnvalue$St), 
-	              runtime.getProperty$1(targetComponent, selectionIndexProperty)
+	              runtime.lookupGlobalVarInCurrentFormEnvironment(languageCodesVar, runtime.$Stthe$Mnnull$Mnvalue$St), 
+	              runtime.getProperty$1(listPicker2Name, selectionIndexProperty)
 	          ), 
 	          targetSelectSite2, 
 	          "select list item"
 	      )
 	  );
-	  // This also runs only after selectedTargetLanguage has been updated.
-	  return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(translateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+	  // This also runs only after targetLanguageVar has been updated.
+	  return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(speechButtonProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
 	    }
 	    else {
 	    	return Values.empty;
@@ -1690,21 +1615,21 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Compares the target picker's displayed text, not its code, against 29 language names. A match
-   * hides iconComponent and sets its picture to "icon1.png". Any other text shows it and sets
+   * hides Button5 and sets its picture to "icon1.png". Any other text shows it and sets
    * "icon.png". Matching uses case-sensitive string equality, so a name must match the picker text
    * exactly: "arabic" or "Scottish gaelic" would fall through to the default branch.
    */
   static Object updateIconForLanguage() throws Throwable {
 	// The selected text is read again for each comparison instead of being cached. The names are
 	// distinct, so the order of the checks does not change the outcome.
-	Object x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Arabic"),arabicSite, "text=");
+	Object x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Arabic"),arabicSite, "text=");
 	if (x != Boolean.FALSE) {
 		// Visibility is set before the picture on every branch. The result of the picture set is
 		// what the method returns.
-		runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
     	return runtime.setAndCoerceProperty$Ex( 
-              iconComponent, 
-              pictureProperty, 
+              button5Name, 
+              imageProperty, 
               "icon1.png", 
               textType
             );
@@ -1712,210 +1637,210 @@ public class Screen1 extends Form implements Runnable {
 	else {
 		// Each added language needs its own branch and Site constant. Nothing else in this method
 		// has to change, because only the final else restores visibility.
-		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Armenian"),armenianSite, "text=");
+		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Armenian"),armenianSite, "text=");
 		if (x != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 	    	return runtime.setAndCoerceProperty$Ex( 
-	              iconComponent, 
-	              pictureProperty, 
+	              button5Name, 
+	              imageProperty, 
 	              "icon1.png", 
 	              textType
 	            );
 		}
 		else {
-			x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Bashkir"),bashkirSite, "text=");
+			x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Bashkir"),bashkirSite, "text=");
 			if (x != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+				runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 		    	return runtime.setAndCoerceProperty$Ex( 
-		              iconComponent, 
-		              pictureProperty, 
+		              button5Name, 
+		              imageProperty, 
 		              "icon1.png", 
 		              textType
 		            );
 			}
 			else {
-				x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Belarusian"),belarusianSite, "text=");
+				x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Belarusian"),belarusianSite, "text=");
 				if (x != Boolean.FALSE) {
-					runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+					runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 			    	return runtime.setAndCoerceProperty$Ex( 
-			              iconComponent, 
-			              pictureProperty, 
+			              button5Name, 
+			              imageProperty, 
 			              "icon1.png", 
 			              textType
 			            );
 				}
 				else {
-					x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Bulgarian"),bulgarianSite, "text=");
+					x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Bulgarian"),bulgarianSite, "text=");
 					if (x != Boolean.FALSE) {
-						runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+						runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 				    	return runtime.setAndCoerceProperty$Ex( 
-				              iconComponent, 
-				              pictureProperty, 
+				              button5Name, 
+				              imageProperty, 
 				              "icon1.png", 
 				              textType
 				            );
 					}
 					else {
-						x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Georgian"),georgianSite, "text=");
+						x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Georgian"),georgianSite, "text=");
 						if (x != Boolean.FALSE) {
-							runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+							runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 					    	return runtime.setAndCoerceProperty$Ex( 
-					              iconComponent, 
-					              pictureProperty, 
+					              button5Name, 
+					              imageProperty, 
 					              "icon1.png", 
 					              textType
 					            );
 						}
 						else {
-							x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Greek"),greekSite, "text=");
+							x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Greek"),greekSite, "text=");
 							if (x != Boolean.FALSE) {
-								runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+								runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 						    	return runtime.setAndCoerceProperty$Ex( 
-						              iconComponent, 
-						              pictureProperty, 
+						              button5Name, 
+						              imageProperty, 
 						              "icon1.png", 
 						              textType
 						            );
 							}
 							else {
-								x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Gujarati"),gujaratiSite, "text=");
+								x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Gujarati"),gujaratiSite, "text=");
 								if (x != Boolean.FALSE) {
-									runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+									runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 							    	return runtime.setAndCoerceProperty$Ex( 
-							              iconComponent, 
-							              pictureProperty, 
+							              button5Name, 
+							              imageProperty, 
 							              "icon1.png", 
 							              textType
 							            );
 								}
 								else {
-									x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Hebrew"),hebrewSite, "text=");
+									x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Hebrew"),hebrewSite, "text=");
 									if (x != Boolean.FALSE) {
-										runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+										runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 								    	return runtime.setAndCoerceProperty$Ex( 
-								              iconComponent, 
-								              pictureProperty, 
+								              button5Name, 
+								              imageProperty, 
 								              "icon1.png", 
 								              textType
 								            );
 									}
 									else {
-										x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Kannada"),kannadaSite, "text=");
+										x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Kannada"),kannadaSite, "text=");
 										if (x != Boolean.FALSE) {
-											runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+											runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 									    	return runtime.setAndCoerceProperty$Ex( 
-									              iconComponent, 
-									              pictureProperty, 
+									              button5Name, 
+									              imageProperty, 
 									              "icon1.png", 
 									              textType
 									            );
 										}
 										else {
-											x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Kazakh"),kazakhSite, "text=");
+											x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Kazakh"),kazakhSite, "text=");
 											if (x != Boolean.FALSE) {
-												runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+												runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 										    	return runtime.setAndCoerceProperty$Ex( 
-										              iconComponent, 
-										              pictureProperty, 
+										              button5Name, 
+										              imageProperty, 
 										              "icon1.png", 
 										              textType
 										            );
 											}
 											else {
-												x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Kyrgyz"),kyrgyzSite, "text=");
+												x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Kyrgyz"),kyrgyzSite, "text=");
 												if (x != Boolean.FALSE) {
-													runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+													runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 											    	return runtime.setAndCoerceProperty$Ex( 
-											              iconComponent, 
-											              pictureProperty, 
+											              button5Name, 
+											              imageProperty, 
 											              "icon1.png", 
 											              textType
 											            );
 												}
 												else {
-													x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Latvian"),latvianSite, "text=");
+													x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Latvian"),latvianSite, "text=");
 													if (x != Boolean.FALSE) {
-														runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+														runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 												    	return runtime.setAndCoerceProperty$Ex( 
-												              iconComponent, 
-												              pictureProperty, 
+												              button5Name, 
+												              imageProperty, 
 												              "icon1.png", 
 												              textType
 												            );
 													}
 													else {
-														x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Macedonian"),macedonianSite, "text=");
+														x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Macedonian"),macedonianSite, "text=");
 														if (x != Boolean.FALSE) {
-															runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+															runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 													    	return runtime.setAndCoerceProperty$Ex( 
-													              iconComponent, 
-													              pictureProperty, 
+													              button5Name, 
+													              imageProperty, 
 													              "icon1.png", 
 													              textType
 													            );
 														}
 														else {
-															x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Malayalam"),malayalamSite, "text=");
+															x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Malayalam"),malayalamSite, "text=");
 															if (x != Boolean.FALSE) {
-																runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 														    	return runtime.setAndCoerceProperty$Ex( 
-														              iconComponent, 
-														              pictureProperty, 
+														              button5Name, 
+														              imageProperty, 
 														              "icon1.png", 
 														              textType
 														            );
 															}
 															else {
-																x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Maltese"),malteseSite, "text=");
+																x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Maltese"),malteseSite, "text=");
 																if (x != Boolean.FALSE) {
-																	runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																	runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 															    	return runtime.setAndCoerceProperty$Ex( 
-															              iconComponent, 
-															              pictureProperty, 
+															              button5Name, 
+															              imageProperty, 
 															              "icon1.png", 
 															              textType
 															            );
 																}
 																else {
-																	x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Maori"),maoriSite, "text=");
+																	x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Maori"),maoriSite, "text=");
 																	if (x != Boolean.FALSE) {
-																		runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																		runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																    	return runtime.setAndCoerceProperty$Ex( 
-																              iconComponent, 
-																              pictureProperty, 
+																              button5Name, 
+																              imageProperty, 
 																              "icon1.png", 
 																              textType
 																            );
 																	}
 																	else {
-																		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Mongolian"),mongolianSite, "text=");
+																		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Mongolian"),mongolianSite, "text=");
 																		if (x != Boolean.FALSE) {
-																			runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																			runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																	    	return runtime.setAndCoerceProperty$Ex( 
-																	              iconComponent, 
-																	              pictureProperty, 
+																	              button5Name, 
+																	              imageProperty, 
 																	              "icon1.png", 
 																	              textType
 																	            );
 																		}
 																		else {
-																			x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Persian"),persianSite, "text=");
+																			x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Persian"),persianSite, "text=");
 																			if (x != Boolean.FALSE) {
-																				runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																				runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																		    	return runtime.setAndCoerceProperty$Ex( 
-																		              iconComponent, 
-																		              pictureProperty, 
+																		              button5Name, 
+																		              imageProperty, 
 																		              "icon1.png", 
 																		              textType
 																		            );
 																			}
 																			else {
-																				x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Punjabi"),punjabiSite, "text=");
+																				x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Punjabi"),punjabiSite, "text=");
 																				if (x != Boolean.FALSE) {
-																					runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																					runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																			    	return runtime.setAndCoerceProperty$Ex( 
-																			              iconComponent, 
-																			              pictureProperty, 
+																			              button5Name, 
+																			              imageProperty, 
 																			              "icon1.png", 
 																			              textType
 																			            );
@@ -1923,112 +1848,112 @@ public class Screen1 extends Form implements Runnable {
 																				else {
 																					// The space is part of the name and has to appear in
 																					// the picker text the same way.
-																					x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Scottish Gaelic"),scottishGaelicSite, "text=");
+																					x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Scottish Gaelic"),scottishGaelicSite, "text=");
 																					if (x != Boolean.FALSE) {
-																						runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																						runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																				    	return runtime.setAndCoerceProperty$Ex( 
-																				              iconComponent, 
-																				              pictureProperty, 
+																				              button5Name, 
+																				              imageProperty, 
 																				              "icon1.png", 
 																				              textType
 																				            );
 																					}
 																					else {
-																						x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Sinhala"),sinhalaSite, "text=");
+																						x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Sinhala"),sinhalaSite, "text=");
 																						if (x != Boolean.FALSE) {
-																							runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																							runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																					    	return runtime.setAndCoerceProperty$Ex( 
-																					              iconComponent, 
-																					              pictureProperty, 
+																					              button5Name, 
+																					              imageProperty, 
 																					              "icon1.png", 
 																					              textType
 																					            );
 																						}
 																						else {
-																							x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Tajik"),tajikSite, "text=");
+																							x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Tajik"),tajikSite, "text=");
 																							if (x != Boolean.FALSE) {
-																								runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																								runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																						    	return runtime.setAndCoerceProperty$Ex( 
-																						              iconComponent, 
-																						              pictureProperty, 
+																						              button5Name, 
+																						              imageProperty, 
 																						              "icon1.png", 
 																						              textType
 																						            );
 																							}
 																							else {
-																								x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Tatar"),tatarSite, "text=");
+																								x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Tatar"),tatarSite, "text=");
 																								if (x != Boolean.FALSE) {
-																									runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																									runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																							    	return runtime.setAndCoerceProperty$Ex( 
-																							              iconComponent, 
-																							              pictureProperty, 
+																							              button5Name, 
+																							              imageProperty, 
 																							              "icon1.png", 
 																							              textType
 																							            );
 																								}
 																								else {
-																									x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Telugu"),teluguSite, "text=");
+																									x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Telugu"),teluguSite, "text=");
 																									if (x != Boolean.FALSE) {
-																										runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																										runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																								    	return runtime.setAndCoerceProperty$Ex( 
-																								              iconComponent, 
-																								              pictureProperty, 
+																								              button5Name, 
+																								              imageProperty, 
 																								              "icon1.png", 
 																								              textType
 																								            );
 																									}
 																									else {
-																										x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Udmurt"),udmurtSite, "text=");
+																										x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Udmurt"),udmurtSite, "text=");
 																										if (x != Boolean.FALSE) {
-																											runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																											runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																									    	return runtime.setAndCoerceProperty$Ex( 
-																									              iconComponent, 
-																									              pictureProperty, 
+																									              button5Name, 
+																									              imageProperty, 
 																									              "icon1.png", 
 																									              textType
 																									            );
 																										}
 																										else {
-																											x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Ukrainian"),ukrainianSite, "text=");
+																											x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Ukrainian"),ukrainianSite, "text=");
 																											if (x != Boolean.FALSE) {
-																												runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																												runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																										    	return runtime.setAndCoerceProperty$Ex( 
-																										              iconComponent, 
-																										              pictureProperty, 
+																										              button5Name, 
+																										              imageProperty, 
 																										              "icon1.png", 
 																										              textType
 																										            );
 																											}
 																											else {
-																												x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Urdu"),urduSite, "text=");
+																												x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Urdu"),urduSite, "text=");
 																												if (x != Boolean.FALSE) {
-																													runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																													runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																											    	return runtime.setAndCoerceProperty$Ex( 
-																											              iconComponent, 
-																											              pictureProperty, 
+																											              button5Name, 
+																											              imageProperty, 
 																											              "icon1.png", 
 																											              textType
 																											            );
 																												}
 																												else {
-																													x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(targetComponent, selectedTextProperty),"Yiddish"),yiddishSite, "text=");
+																													x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Yiddish"),yiddishSite, "text=");
 																													if (x != Boolean.FALSE) {
-																														runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.FALSE, booleanType);
+																														runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
 																												    	return runtime.setAndCoerceProperty$Ex( 
-																												              iconComponent, 
-																												              pictureProperty, 
+																												              button5Name, 
+																												              imageProperty, 
 																												              "icon1.png", 
 																												              textType
 																												            );
 																													}
 																													else {
-																														// This is the only branch that makes iconComponent
+																														// This is the only branch that makes Button5
 																														// visible, so any text not listed above, including
 																														// an empty selection, shows "icon.png".
-																														runtime.setAndCoerceProperty$Ex(iconComponent,visibleProperty, Boolean.TRUE, booleanType);
+																														runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.TRUE, booleanType);
 																												    	return runtime.setAndCoerceProperty$Ex( 
-																												              iconComponent, 
-																												              pictureProperty, 
+																												              button5Name, 
+																												              imageProperty, 
 																												              "icon.png", 
 																												              textType
 																												            );
@@ -2077,14 +2002,14 @@ public class Screen1 extends Form implements Runnable {
    * Each location value is passed to callYailPrimitive together with its comparison. Every check
    * uses its own location value, so these fields are not interchangeable.
    */
-  static final PairWithPosition resolveCheckLocation;
+  static final PairWithPosition facebookCheckTypes;
   static final SimpleSymbol resolveActivityMethod;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol dataUriProperty;
-  static final SimpleSymbol packageProperty;
+  static final SimpleSymbol activityPackageProperty;
   static final SimpleSymbol activityClassProperty;
   static final SimpleSymbol actionProperty;
-  static final SimpleSymbol starterComponent;
+  static final SimpleSymbol activityStarter1Name;
   static final PairWithPosition yiddishCheckLocation;
   static final PairWithPosition urduCheckLocation;
   static final PairWithPosition ukrainianCheckLocation;
@@ -2114,9 +2039,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition bashkirCheckLocation;
   static final PairWithPosition armenianCheckLocation;
   static final PairWithPosition arabicCheckLocation;
-  static final SimpleSymbol selectedLanguageProperty;
-  static final SimpleSymbol languageSelector;
-
   /**
    * This returns lambda$Fn14, which the constructor assigns to iconUpdateHandler.
    */
@@ -2137,243 +2059,243 @@ public class Screen1 extends Form implements Runnable {
     // for each comparison, so a language late in the list costs up to 29 reads and comparisons.
     if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Arabic"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Arabic"),
             arabicCheckLocation,
             "text="
         ) != Boolean.FALSE) {
       // In the listed branches, visibility is set before the picture. Either way, the method
       // returns only the value of the picture assignment.
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Armenian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Armenian"),
             armenianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Bashkir"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Bashkir"),
             bashkirCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Belarusian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Belarusian"),
             belarusianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Bulgarian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Bulgarian"),
             bulgarianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Georgian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Georgian"),
             georgianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Greek"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Greek"),
             greekCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Gujarati"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Gujarati"),
             gujaratiCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Hebrew"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Hebrew"),
             hebrewCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Kannada"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Kannada"),
             kannadaCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Kazakh"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Kazakh"),
             kazakhCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Kyrgyz"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Kyrgyz"),
             kyrgyzCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Latvian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Latvian"),
             latvianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Macedonian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Macedonian"),
             macedonianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Malayalam"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Malayalam"),
             malayalamCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Maltese"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Maltese"),
             malteseCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Maori"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Maori"),
             maoriCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Mongolian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Mongolian"),
             mongolianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Persian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Persian"),
             persianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Punjabi"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Punjabi"),
             punjabiCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Scottish Gaelic"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Scottish Gaelic"),
             scottishGaelicCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Sinhala"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Sinhala"),
             sinhalaCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Tajik"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Tajik"),
             tajikCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Tatar"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Tatar"),
             tatarCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Telugu"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Telugu"),
             teluguCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Udmurt"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Udmurt"),
             udmurtCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Ukrainian"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Ukrainian"),
             ukrainianCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Urdu"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Urdu"),
             urduCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
-            LList.list2(runtime.getProperty$1(Screen1.languageSelector, selectedLanguageProperty), "Yiddish"),
+            LList.list2(runtime.getProperty$1(Screen1.listPicker2Name, selectionProperty), "Yiddish"),
             yiddishCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.FALSE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon1.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else {
       // This is the only branch that makes the icon visible. A language added to the list above
       // will hide the icon unless it is kept out of the list.
-      runtime.setAndCoerceProperty$Ex(iconComponent, visibleProperty, Boolean.TRUE, booleanType);
-      result = runtime.setAndCoerceProperty$Ex(iconComponent, pictureProperty, "icon.png", textType);
+      runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.TRUE, booleanType);
+      result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon.png", textType);
     }
     // This holds the return value of the last setAndCoerceProperty call in whichever branch ran.
     return result;
@@ -2386,13 +2308,13 @@ public class Screen1 extends Form implements Runnable {
    * previous opener would be used.
    */
   static Object openOwnAppStore() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator_pro", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator_pro", textType);
     // StartActivity is passed no arguments. It runs with whatever properties the component holds
     // at this point, so it must come after all four assignments.
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2406,22 +2328,22 @@ public class Screen1 extends Form implements Runnable {
    * This sets exactly the same four values as openOwnAppStore and opens the same listing.
    */
   static Object openOwnAppStoreAlt() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator_pro", textType);
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator_pro", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * This follows the same steps as openOwnAppStore, but the data URI names a different package id.
    */
   static Object openTranslatorStore() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator", textType);
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2435,11 +2357,11 @@ public class Screen1 extends Form implements Runnable {
    * This sets exactly the same four values as openTranslatorStore.
    */
   static Object openTranslatorStoreAlt() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator", textType);
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "market://details?id=valvadex.ai_exampledev.Translator", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2448,12 +2370,12 @@ public class Screen1 extends Form implements Runnable {
    * app handles https links.
    */
   static Object openDeveloperPage() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.android.vending", textType);
     // The developer id contains a space and is passed unencoded, exactly as written here.
-    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example Developer", textType);
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example Developer", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2467,11 +2389,11 @@ public class Screen1 extends Form implements Runnable {
    * This sets exactly the same four values as openDeveloperPage.
    */
   static Object openDeveloperPageAlt() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, packageProperty, "com.android.vending", textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example Developer", textType);
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.android.vending.AssetBrowserActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.android.vending", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/developer?id=Example Developer", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2479,26 +2401,26 @@ public class Screen1 extends Form implements Runnable {
    * web URI when resolution yields nothing.
    */
   static Object openFacebookPage() {
-    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.activityClassProperty, "", Screen1.textType);
-    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.packageProperty, "", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, Screen1.activityClassProperty, "", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, Screen1.activityPackageProperty, "", Screen1.textType);
     // This must be set before the resolve check, because resolution uses the action, class,
     // package and URI currently on the component.
-    runtime.setAndCoerceProperty$Ex(starterComponent, Screen1.dataUriProperty, "fb://page/100000000000000", Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, Screen1.dataUriProperty, "fb://page/100000000000000", Screen1.textType);
     // Fall back to the web page when no app handles the fb:// link
     if (runtime.callYailPrimitive(
             strings.string$Eq$Qu,
             LList.list2(
-                runtime.callComponentMethod(Screen1.starterComponent, Screen1.resolveActivityMethod, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(Screen1.activityStarter1Name, Screen1.resolveActivityMethod, LList.Empty, LList.Empty),
                 ""),
-            Screen1.resolveCheckLocation,
+            Screen1.facebookCheckTypes,
             "text="
         ) != Boolean.FALSE) {
       // Only the data URI changes here. The action stays VIEW, and the activity class and package
       // stay cleared, so any app that handles https links can open the fallback page.
-      runtime.setAndCoerceProperty$Ex(starterComponent, dataUriProperty, "https://www.facebook.com/exampledeveloperapps/", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://www.facebook.com/exampledeveloperapps/", textType);
     }
-    return runtime.callComponentMethod(starterComponent, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2510,7 +2432,7 @@ public class Screen1 extends Form implements Runnable {
 
   /*
    * Screen form whose widgets are named by static symbols. Every launcher method below shares the
-   * single activityLauncher, so each call sets all four launch properties again before starting.
+   * single ActivityStarter1, so each call sets all four launch properties again before starting.
    */
 
   /**
@@ -2522,12 +2444,12 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod appSiteProcedure = null;
   static ModuleMethod feedbackEmailProcedure = null;
 
-  static final SimpleSymbol spacerComponent;
+  static final SimpleSymbol label13Name;
 
-  static final IntNum secondArrangementHeight;
-  static final IntNum secondArrangementBackgroundColor;
+  static final IntNum size40;
+  static final IntNum verticalArrangement1BackgroundColor;
 
-  static final SimpleSymbol secondArrangement;
+  static final SimpleSymbol verticalArrangement1Name;
 
   static final IntNum inputTextColor;
 
@@ -2535,25 +2457,25 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol multiLineProperty;
   static final SimpleSymbol hintProperty;
 
-  static final IntNum inputFontSize;
+  static final IntNum textBoxFontSize;
 
   static final SimpleSymbol fontSizeProperty;
 
   static final IntNum inputBackgroundColor;
 
-  static final SimpleSymbol inputTextBox;
+  static final SimpleSymbol textBox1Name;
 
   static final IntNum contentAreaBackgroundColor;
 
-  static final SimpleSymbol contentArea;
-
-  static final SimpleSymbol widthProperty;
-  static final IntNum standardSize;
+  static final SimpleSymbol verticalScrollArrangement3Name;
 
   static final SimpleSymbol heightProperty;
+  static final IntNum fillParentSize;
+
+  static final SimpleSymbol widthProperty;
   static final IntNum firstArrangementBackgroundColor;
 
-  static final SimpleSymbol firstArrangement;
+  static final SimpleSymbol horizontalArrangement1Name;
 
   /**
    * Type lists give one coercion type per argument and must match the argument list in length and
@@ -2563,30 +2485,30 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol showChooseDialogMethod;
 
-  static final SimpleSymbol rateNotifier;
-  static final SimpleSymbol dismissMethod;
-  static final PairWithPosition showMessageTypes;
-  static final SimpleSymbol showMessageMethod;
+  static final SimpleSymbol notifier2Name;
+  static final SimpleSymbol dismissProgressDialogMethod;
+  static final PairWithPosition showAlertTypes;
+  static final SimpleSymbol showAlertMethod;
 
-  static final SimpleSymbol errorNotifier;
-  static final SimpleSymbol elementsProperty;
+  static final SimpleSymbol notifier1Name;
+  static final SimpleSymbol elementsFromStringProperty;
   static final SimpleSymbol versionNameProperty;
   static final IntNum versionCode;
   static final SimpleSymbol versionCodeProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol screenModeProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol supportsScreenProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol backgroundImageProperty;
   static final IntNum screenBackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol themeProperty;
-  static final SimpleSymbol appIdProperty;
+  static final SimpleSymbol applicationStyleProperty;
+  static final SimpleSymbol applicationPackageProperty;
   static final SimpleSymbol applicationNameProperty;
-  static final IntNum alignVerticalValue;
+  static final IntNum twoValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol numberType;
-  static final IntNum alignHorizontalValue;
+  static final IntNum threeValue;
   static final SimpleSymbol alignHorizontalProperty;
 
   static final PairWithPosition instagramAltCheckTypes;
@@ -2597,17 +2519,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition twitterCheckTypes;
 
-  static final PairWithPosition facebookCheckTypes;
+  static final PairWithPosition facebookAltCheckTypes;
 
-  static final SimpleSymbol activityPackageProperty;
-
-  static final SimpleSymbol activityLauncher;
-
-  static final SimpleSymbol secondLanguagePicker;
-
-  static final SimpleSymbol firstLanguagePicker;
-
-  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol screen1Name;
 
   public final ModuleMethod Screen1$Initialize;
 
@@ -2617,28 +2531,28 @@ public class Screen1 extends Form implements Runnable {
 
   // Tries the app deep link first; falls back to the web address when no activity resolves it.
   static Object openFacebookPageAlt() {
-    // Action, class, package and data are all reset on every call because activityLauncher is
+    // Action, class, package and data are all reset on every call because ActivityStarter1 is
     // shared. A class or package left over from an Instagram launch would otherwise pin this
     // intent to the Instagram activity.
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
     // An empty class and package leave the intent implicit, so the system picks the handler from
     // the data URI.
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "fb://page/000000000000000", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "fb://page/000000000000000", textType);
     // ResolveActivity runs only after all four properties are set, because it resolves the intent
     // as it is configured at that moment. Both branches start the same launcher and differ only in
     // the data URI.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
-        facebookCheckTypes,
+        LList.list2(runtime.callComponentMethod(activityStarter1Name, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        facebookAltCheckTypes,
         "text=") != Boolean.FALSE) {
       // Only the data URI changes here; action and the cleared target stay as set above.
-      runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://www.facebook.com/appsbysampledev/", textType);
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://www.facebook.com/appsbysampledev/", textType);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
     else  {
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
   }
 
@@ -2647,21 +2561,21 @@ public class Screen1 extends Form implements Runnable {
    * returns an empty string.
    */
   static Object openTwitterProfile() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "twitter://user?user_id=0000000000", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "twitter://user?user_id=0000000000", textType);
     // Resolution must follow the property setup above; moving it earlier would test the previous
     // caller's intent.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        LList.list2(runtime.callComponentMethod(activityStarter1Name, resolveActivityMethod, LList.Empty, LList.Empty), ""),
         twitterCheckTypes,
         "text=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://twitter.com/SampleUser", textType);
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://twitter.com/SampleUser", textType);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
     else  {
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
   }
 
@@ -2677,44 +2591,44 @@ public class Screen1 extends Form implements Runnable {
    * comparison.
    */
   static Object openTwitterProfileAlt() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "twitter://user?user_id=0000000000", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "twitter://user?user_id=0000000000", textType);
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        LList.list2(runtime.callComponentMethod(activityStarter1Name, resolveActivityMethod, LList.Empty, LList.Empty), ""),
         twitterAltCheckTypes,
         "text=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://twitter.com/SampleUser", textType);
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://twitter.com/SampleUser", textType);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
     else  {
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
   }
 
   // Targets the Instagram app directly; drops the explicit activity when it cannot be resolved.
   static Object openInstagramProfile() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
     // Explicit class and package aim the launch at one component of the Instagram app instead of
     // letting the system choose a handler.
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "com.instagram.android.activity.UrlHandlerActivity", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "com.instagram.android", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, " http://instagram.com/_u/sampledev09", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.instagram.android.activity.UrlHandlerActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.instagram.android", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, " http://instagram.com/_u/sampledev09", textType);
     // When the explicit component cannot be resolved, ResolveActivity returns an empty string and
     // the fallback branch runs.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        LList.list2(runtime.callComponentMethod(activityStarter1Name, resolveActivityMethod, LList.Empty, LList.Empty), ""),
         instagramCheckTypes,
         "text=") != Boolean.FALSE) {
       // The fallback keeps the same data URI and only clears package and class. The intent becomes
       // implicit, so any handler for that address can open it.
-      runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-      runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
     else  {
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
   }
 
@@ -2730,20 +2644,20 @@ public class Screen1 extends Form implements Runnable {
    * comparison.
    */
   static Object openInstagramProfileAlt() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "com.instagram.android.activity.UrlHandlerActivity", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "com.instagram.android", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, " http://instagram.com/_u/sampledev09", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "com.instagram.android.activity.UrlHandlerActivity", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "com.instagram.android", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, " http://instagram.com/_u/sampledev09", textType);
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
-        LList.list2(runtime.callComponentMethod(activityLauncher, resolveActivityMethod, LList.Empty, LList.Empty), ""),
+        LList.list2(runtime.callComponentMethod(activityStarter1Name, resolveActivityMethod, LList.Empty, LList.Empty), ""),
         instagramAltCheckTypes,
         "text=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-      runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
     else  {
-      return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     }
   }
 
@@ -2752,11 +2666,11 @@ public class Screen1 extends Form implements Runnable {
    * address.
    */
   static Object openAppSite() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://sites.google.com/site/sampletranslatorapp/", textType);
-    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://sites.google.com/site/sampletranslatorapp/", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2767,11 +2681,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object openAppSiteAlt() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "https://sites.google.com/site/sampletranslatorapp/", textType);
-    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://sites.google.com/site/sampletranslatorapp/", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2779,11 +2693,11 @@ public class Screen1 extends Form implements Runnable {
    * query already filled in. There is no resolve check or fallback.
    */
   static Object sendFeedbackEmail() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "mailto:sampletech09@mail.example?subject=Multi Language Translator Pro", textType);
-    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "mailto:sampletech09@mail.example?subject=Multi Language Translator Pro", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2794,11 +2708,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object sendFeedbackEmailAlt() {
-    runtime.setAndCoerceProperty$Ex(activityLauncher, actionProperty, "android.intent.action.VIEW", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityClassProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, activityPackageProperty, "", textType);
-    runtime.setAndCoerceProperty$Ex(activityLauncher, dataUriProperty, "mailto:sampletech09@mail.example?subject=Multi Language Translator Pro", textType);
-    return runtime.callComponentMethod(activityLauncher, startActivityMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityClassProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, activityPackageProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "mailto:sampletech09@mail.example?subject=Multi Language Translator Pro", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2806,21 +2720,21 @@ public class Screen1 extends Form implements Runnable {
    * through textType, so each value must match the type it is passed with.
    */
   static Object initializeScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, applicationNameProperty, "Translator Pro", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "valvadex.ai_sampletech09.Translator_pro", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "NoTitleBar", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageProperty, "background.png", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, iconProperty, "iconnew4.png", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenOrientationProperty, "user", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, screenModeProperty, "DEFAULT", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Translator", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, alignVerticalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, applicationNameProperty, "Translator Pro", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, applicationPackageProperty, "valvadex.ai_sampletech09.Translator_pro", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, applicationStyleProperty, "NoTitleBar", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, backgroundColorProperty, screenBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, backgroundImageProperty, "background.png", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, iconProperty, "iconnew4.png", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, screenOrientationProperty, "user", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, supportsScreenProperty, "DEFAULT", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, titleProperty, "Translator", textType);
     // The version code is passed as a number, while the version name on the next line is passed as
     // text.
-    runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, versionCode, numberType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "6", textType);
+    runtime.setAndCoerceProperty$Ex(screen1Name, versionCodeProperty, versionCode, numberType);
+    return runtime.setAndCoerceProperty$Ex(screen1Name, versionNameProperty, "6", textType);
   }
 
   public Object Screen1$Initialize() {
@@ -2828,10 +2742,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The elements are given as one comma-separated string, and each name becomes one picker
     // entry. A name containing a comma would be split into two entries.
-    runtime.setAndCoerceProperty$Ex(firstLanguagePicker, elementsProperty, "Afrikaans,Albanian,Arabic,Armenian,Azerbaijan,Bashkir,Basque,Belarusian,Bengali,Bosnian,Bulgarian,Catalan,Cebuano,Chinese,Croatian,Czech,Danish,Dutch,English,Esperanto,Estonian,Finish,French,Galician,Georgian,German,Greek,Gujarati,Haitian,Hebrew,HINDI,Hungarian,Icelandic,Indonesian,Irish,Italian,Japanese,Javanese,Kannada,Kazakh,Korean,Kyrgyz,Latin,Latvian,Lithuanian,Macedonian,Malagasy,Malay,Malayalam,Maltese,Maori,Marathi,Mongolian,Nepali,Norwegian,Persian,Polish,Portuguese,Punjabi,Romanian,Russian,Scottish Gaelic,Serbian,Sinhala,Slovakian,Slovenian,Spanish,Sundanese,Swahili,Swedish,Tajik,Tamil,Tagalog,Tatar,Telugu,Thai,Turkish,Udmurt,Ukrainian,Urdu,Uzbek,Vietnamese,Welsh,Yiddish", textType);
+    runtime.setAndCoerceProperty$Ex(listPicker1Name, elementsFromStringProperty, "Afrikaans,Albanian,Arabic,Armenian,Azerbaijan,Bashkir,Basque,Belarusian,Bengali,Bosnian,Bulgarian,Catalan,Cebuano,Chinese,Croatian,Czech,Danish,Dutch,English,Esperanto,Estonian,Finish,French,Galician,Georgian,German,Greek,Gujarati,Haitian,Hebrew,HINDI,Hungarian,Icelandic,Indonesian,Irish,Italian,Japanese,Javanese,Kannada,Kazakh,Korean,Kyrgyz,Latin,Latvian,Lithuanian,Macedonian,Malagasy,Malay,Malayalam,Maltese,Maori,Marathi,Mongolian,Nepali,Norwegian,Persian,Polish,Portuguese,Punjabi,Romanian,Russian,Scottish Gaelic,Serbian,Sinhala,Slovakian,Slovenian,Spanish,Sundanese,Swahili,Swedish,Tajik,Tamil,Tagalog,Tatar,Telugu,Thai,Turkish,Udmurt,Ukrainian,Urdu,Uzbek,Vietnamese,Welsh,Yiddish", textType);
     // Same list as the first picker, so both pickers offer the same languages in the same order
     // and positions.
-    return runtime.setAndCoerceProperty$Ex(secondLanguagePicker, elementsProperty, "Afrikaans,Albanian,Arabic,Armenian,Azerbaijan,Bashkir,Basque,Belarusian,Bengali,Bosnian,Bulgarian,Catalan,Cebuano,Chinese,Croatian,Czech,Danish,Dutch,English,Esperanto,Estonian,Finish,French,Galician,Georgian,German,Greek,Gujarati,Haitian,Hebrew,HINDI,Hungarian,Icelandic,Indonesian,Irish,Italian,Japanese,Javanese,Kannada,Kazakh,Korean,Kyrgyz,Latin,Latvian,Lithuanian,Macedonian,Malagasy,Malay,Malayalam,Maltese,Maori,Marathi,Mongolian,Nepali,Norwegian,Persian,Polish,Portuguese,Punjabi,Romanian,Russian,Scottish Gaelic,Serbian,Sinhala,Slovakian,Slovenian,Spanish,Sundanese,Swahili,Swedish,Tajik,Tamil,Tagalog,Tatar,Telugu,Thai,Turkish,Udmurt,Ukrainian,Urdu,Uzbek,Vietnamese,Welsh,Yiddish", textType);
+    return runtime.setAndCoerceProperty$Ex(listPicker2Name, elementsFromStringProperty, "Afrikaans,Albanian,Arabic,Armenian,Azerbaijan,Bashkir,Basque,Belarusian,Bengali,Bosnian,Bulgarian,Catalan,Cebuano,Chinese,Croatian,Czech,Danish,Dutch,English,Esperanto,Estonian,Finish,French,Galician,Georgian,German,Greek,Gujarati,Haitian,Hebrew,HINDI,Hungarian,Icelandic,Indonesian,Irish,Italian,Japanese,Javanese,Kannada,Kazakh,Korean,Kyrgyz,Latin,Latvian,Lithuanian,Macedonian,Malagasy,Malay,Malayalam,Maltese,Maori,Marathi,Mongolian,Nepali,Norwegian,Persian,Polish,Portuguese,Punjabi,Romanian,Russian,Scottish Gaelic,Serbian,Sinhala,Slovakian,Slovenian,Spanish,Sundanese,Swahili,Swedish,Tajik,Tamil,Tagalog,Tatar,Telugu,Thai,Turkish,Udmurt,Ukrainian,Urdu,Uzbek,Vietnamese,Welsh,Yiddish", textType);
   }
 
   public Object Screen1$ErrorOccurred(final Object component, final Object functionName,
@@ -2843,10 +2757,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    // showMessageTypes must describe the single text argument passed here.
-    runtime.callComponentMethod(errorNotifier, showMessageMethod, LList.list1("Something went wrong, Please check your Internet connection and try again"), showMessageTypes);
+    // showAlertTypes must describe the single text argument passed here.
+    runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("Something went wrong, Please check your Internet connection and try again"), showAlertTypes);
     // The dismiss call runs right after the message is shown, in this order.
-    return runtime.callComponentMethod(errorNotifier, dismissMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Name, dismissProgressDialogMethod, LList.Empty, LList.Empty);
   }
 
   public Object Screen1$BackPressed() {
@@ -2858,43 +2772,43 @@ public class Screen1 extends Form implements Runnable {
     // that type list.
     LList.chain4(args = LList.list1("If you enjoy using this app, please take a moment to rate it. Thanks for your support!"),
         "Rate Translator", "Rate", "Quit", Boolean.TRUE);
-    return runtime.callComponentMethod(rateNotifier, showChooseDialogMethod, args, chooseDialogTypes);
+    return runtime.callComponentMethod(notifier2Name, showChooseDialogMethod, args, chooseDialogTypes);
   }
 
   /**
-   * Height and width both use standardSize, so this arrangement gets the same sizing as the
+   * Height and width both use fillParentSize, so this arrangement gets the same sizing as the
    * content area and input box.
    */
   static Object configureFirstArrangement() {
-    runtime.setAndCoerceProperty$Ex(firstArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, fillParentSize, numberType);
   }
 
   /**
    * Same four settings as configureFirstArrangement, with the same values.
    */
   static Object configureFirstArrangementAlt() {
-    runtime.setAndCoerceProperty$Ex(firstArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(firstArrangement, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, fillParentSize, numberType);
   }
 
   /**
-   * The content area uses standardSize for both dimensions, like the first arrangement.
+   * The content area uses fillParentSize for both dimensions, like the first arrangement.
    */
   static Object configureContentArea() {
-    runtime.setAndCoerceProperty$Ex(contentArea, backgroundColorProperty, contentAreaBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArea, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArea, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, contentAreaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, heightProperty, fillParentSize, numberType);
   }
 
   static Object configureContentAreaAlt() {
-    runtime.setAndCoerceProperty$Ex(contentArea, backgroundColorProperty, contentAreaBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArea, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArea, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, contentAreaBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, heightProperty, fillParentSize, numberType);
   }
 
   /**
@@ -2902,55 +2816,54 @@ public class Screen1 extends Form implements Runnable {
    * number, and each is passed with its matching type.
    */
   static Object configureInputBox() {
-    runtime.setAndCoerceProperty$Ex(inputTextBox, backgroundColorProperty, inputBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, hintProperty, "Type or paste text to translate", textType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, textColorProperty, inputTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(inputTextBox, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, inputBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "Type or paste text to translate", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textColorProperty, inputTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, heightProperty, fillParentSize, numberType);
   }
 
   /**
    * Same seven settings as configureInputBox, with the same values.
    */
   static Object configureInputBoxAlt() {
-    runtime.setAndCoerceProperty$Ex(inputTextBox, backgroundColorProperty, inputBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, fontSizeProperty, inputFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, hintProperty, "Type or paste text to translate", textType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, multiLineProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, textColorProperty, inputTextColor, numberType);
-    runtime.setAndCoerceProperty$Ex(inputTextBox, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(inputTextBox, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, inputBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProperty, textBoxFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "Type or paste text to translate", textType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, multiLineProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, textColorProperty, inputTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, heightProperty, fillParentSize, numberType);
   }
 
   /**
-   * Height uses secondArrangementHeight rather than standardSize, so this arrangement is the only
-   * one sized apart from the others; its width still uses standardSize.
+   * Width uses size40 rather than fillParentSize; its height still uses fillParentSize.
    */
   static Object configureSecondArrangement() {
-    runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, secondArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, size40, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentSize, numberType);
   }
 
   static Object configureSecondArrangementAlt() {
-    runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, secondArrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, size40, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentSize, numberType);
   }
 
   /**
-   * Height uses standardSize, while width reuses the alignVerticalValue constant.
+   * Width uses fillParentSize, while height uses twoValue.
    */
   static Object configureSpacer() {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, twoValue, numberType);
   }
 
   static Object configureSpacerAlt() {
-    runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, standardSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerComponent, widthProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParentSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, twoValue, numberType);
   }
 
   /*
@@ -2960,84 +2873,62 @@ public class Screen1 extends Form implements Runnable {
    */
 
 	// Constants and selectors
-	static final IntNum languageSpacingValue;
-	static final IntNum labelBackgroundColor;
-	static final SimpleSymbol labelSymbolC;
-	static final SimpleSymbol labelSymbolB;
-	static final SimpleSymbol labelSymbolA;
-	static final SimpleSymbol dialogTargetC;
-	static final IntNum crossWidthValue;
-	static final SimpleSymbol crossSymbol;
-	static final SimpleSymbol dialogTargetB;
-	static final SimpleSymbol speakButtonMethod;
-	static final SimpleSymbol speakButtonSymbol;
-	static final IntNum iconWidthValue;
-	static final IntNum iconHeightValue;
-	static final SimpleSymbol voiceSymbol;
-	static final SimpleSymbol dialogVisibleProp;
-	static final SimpleSymbol dialogTargetA;
-	static final PairWithPosition ruleF;
-	static final PairWithPosition ruleE;
-	static final PairWithPosition ruleD;
-	static final SimpleSymbol pickerVisibleProp;
+	static final IntNum pickerFontSize;
+	static final IntNum horizontalArrangement2BackgroundColor;
+	static final SimpleSymbol horizontalArrangement2Name;
+	static final SimpleSymbol label1Name;
+	static final SimpleSymbol label11Name;
+	static final SimpleSymbol label6Name;
+	static final IntNum clearButtonHeight;
+	static final SimpleSymbol button4Name;
+	static final SimpleSymbol label5Name;
+	static final SimpleSymbol getTextMethod;
+	static final SimpleSymbol speechRecognizer1Name;
+	static final IntNum size50;
+	static final IntNum size30;
+	static final SimpleSymbol button3Name;
+	static final SimpleSymbol hasMarginsProperty;
+	static final SimpleSymbol label4Name;
+	static final PairWithPosition followOption3Site;
+	static final PairWithPosition followOption2Site;
+	static final PairWithPosition followOption1Site;
+	static final SimpleSymbol visibleProperty;
 	static final IntNum followItemTextColor;
 	static final IntNum followItemBackgroundColor;
 	static final IntNum followBackgroundColor;
-	static final SimpleSymbol followPickerMethod;
-	static final SimpleSymbol followPickerSymbol;
-	static final PairWithPosition ruleC;
+	static final SimpleSymbol openMethod;
+	static final SimpleSymbol listPicker4Name;
+	static final PairWithPosition menuOption6Site;
 	static final IntNum sixthOptionIndex;
-	static final PairWithPosition ruleB;
+	static final PairWithPosition menuOption5Site;
 	static final IntNum fifthOptionIndex;
-	static final PairWithPosition ruleA;
+	static final PairWithPosition menuOption4Site;
 	static final IntNum fourthOptionIndex;
-	static final PairWithPosition listNamesC;
-	static final PairWithPosition listNamesB;
-	static final PairWithPosition shareArgs;
-	static final SimpleSymbol shareMethod;
-	static final SimpleSymbol shareSymbol;
-	static final PairWithPosition listNamesA;
+	static final PairWithPosition menuOption3Site;
+	static final PairWithPosition menuOption2Site;
+	static final PairWithPosition shareMessageTypes;
+	static final SimpleSymbol shareMessageMethod;
+	static final SimpleSymbol sharing1Name;
+	static final PairWithPosition menuOption1Site;
 	static final IntNum firstOptionIndex;
-	static final IntNum menuWidthValue;
-	static final IntNum menuFontSize;
-	static final SimpleSymbol menuTypeProp;
+	static final IntNum size45;
+	static final IntNum menuTextColor;
+	static final SimpleSymbol listPickerStyleProperty;
 	static final IntNum menuItemTextColor;
-	static final SimpleSymbol itemTextColorProp;
+	static final SimpleSymbol itemTextColorProperty;
 	static final IntNum menuItemBackgroundColor;
-	static final SimpleSymbol itemBackgroundColorProp;
-	static final SimpleSymbol enabledProp;
+	static final SimpleSymbol itemBackgroundColorProperty;
+	static final SimpleSymbol fontBoldProperty;
 	static final IntNum menuBackgroundColor;
-	static final SimpleSymbol optionsMenuSymbol;
-	static final SimpleSymbol menuFontSizeProp;
-	static final SimpleSymbol languageSpacingProp;
-	static final SimpleSymbol inputBoxSymbol;
-	static final SimpleSymbol widthProp;
-	static final IntNum standardSizeValue;
-	static final SimpleSymbol heightProp;
-	static final SimpleSymbol menuElementsProp;
-	static final SimpleSymbol menuTitleProp;
-	static final SimpleSymbol backgroundColorProp;
-	static final IntNum secondOptionIndex;
-	static final SimpleSymbol setterType;
-	static final IntNum thirdOptionIndex;
-	static final SimpleSymbol alignHorizontalProp;
-	static final SimpleSymbol contactProc;
-	static final SimpleSymbol visitWebsiteProc;
-	static final SimpleSymbol followProcC;
-	static final SimpleSymbol followProcB;
-	static final SimpleSymbol followProcA;
-	static final SimpleSymbol moreAppsProc;
-	static final SimpleSymbol rateAppProc;
-	static final SimpleSymbol imageProp;
-	static final SimpleSymbol selectedValueProp;
-	static final SimpleSymbol pickerFirstFlagProp;
-	static final SimpleSymbol pickerFirst;
-	static final SimpleSymbol textProp;
-	static final SimpleSymbol selectionProp;
-	static final SimpleSymbol languagePicker;
-	static final SimpleSymbol startProcName;
-	static final IntNum zeroValue;
-
+	static final SimpleSymbol listPicker3Name;
+	static final SimpleSymbol contactProcName;
+	static final SimpleSymbol webpageProcName;
+	static final SimpleSymbol instagramProcName;
+	static final SimpleSymbol twitterProcName;
+	static final SimpleSymbol facebookProcName;
+	static final SimpleSymbol moreAppsProcName;
+	static final SimpleSymbol rateAppProcName;
+	static final SimpleSymbol lang1SelectProcName;
 	public final ModuleMethod ListPicker3$AfterPicking, ListPicker3$BeforePicking;
 	public final ModuleMethod ListPicker4$AfterPicking, ListPicker4$BeforePicking;
 	public final ModuleMethod Button3$Click, Button4$Click, ListPicker1$AfterPicking;
@@ -3047,66 +2938,66 @@ public class Screen1 extends Form implements Runnable {
 	 * positions that ListPicker3$AfterPicking tests.
 	 */
 	static Object configureMenu() {
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, backgroundColorProp, menuBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuElementsProp,
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, backgroundColorProperty, menuBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, elementsFromStringProperty,
 				"Share Application,Rate this app,More Apps,Visit Website,Contact,Follow", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, enabledProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, imageProp, "menubutton.png", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemBackgroundColorProp, menuItemBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemTextColorProp, menuItemTextColor, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTypeProp, "Dialog", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuFontSizeProp, menuFontSize, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTitleProp, "Menu", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, widthProp, menuWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, imageProperty, "menubutton.png", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, itemBackgroundColorProperty, menuItemBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, itemTextColorProperty, menuItemTextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, listPickerStyleProperty, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, textColorProperty, menuTextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, titleProperty, "Menu", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(listPicker3Name, heightProperty, size45, numberType);
 	}
 
 	/**
 	 * Sets the same properties as configureMenu, one for one. Change both together.
 	 */
 	static Object configureMenuAlt() {
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, backgroundColorProp, menuBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuElementsProp,
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, backgroundColorProperty, menuBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, elementsFromStringProperty,
 				"Share Application,Rate this app,More Apps,Visit Website,Contact,Follow", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, enabledProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, imageProp, "menubutton.png", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemBackgroundColorProp, menuItemBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, itemTextColorProp, menuItemTextColor, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTypeProp, "Dialog", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuFontSizeProp, menuFontSize, setterType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, menuTitleProp, "Menu", textType);
-		runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, widthProp, menuWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, imageProperty, "menubutton.png", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, itemBackgroundColorProperty, menuItemBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, itemTextColorProperty, menuItemTextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, listPickerStyleProperty, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, textColorProperty, menuTextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, titleProperty, "Menu", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker3Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(listPicker3Name, heightProperty, size45, numberType);
 	}
 
 	// Runs the action for the chosen menu entry; any other choice clears the selection.
 	public Object ListPicker3$AfterPicking() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), firstOptionIndex), listNamesA, "=") != Boolean.FALSE
-						? runtime.callComponentMethod(shareSymbol, shareMethod,
+				LList.list2(runtime.getProperty$1(listPicker3Name, selectionIndexProperty), firstOptionIndex), menuOption1Site, "=") != Boolean.FALSE
+						? runtime.callComponentMethod(sharing1Name, shareMessageMethod,
 								LList.list1("I just tried this App and loved it. I recommend you to try it too\n\nhttps://play.google.com/store/apps/details?id=com.example.translator"),
-								shareArgs)
+								shareMessageTypes)
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), secondOptionIndex), listNamesB, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProc,
+						LList.list2(runtime.getProperty$1(listPicker3Name, selectionIndexProperty), twoValue), menuOption2Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), thirdOptionIndex), listNamesC, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moreAppsProc,
+						LList.list2(runtime.getProperty$1(listPicker3Name, selectionIndexProperty), threeValue), menuOption3Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(moreAppsProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), fourthOptionIndex), ruleA, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(visitWebsiteProc,
+						LList.list2(runtime.getProperty$1(listPicker3Name, selectionIndexProperty), fourthOptionIndex), menuOption4Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(webpageProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), fifthOptionIndex), ruleB, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(contactProc,
+						LList.list2(runtime.getProperty$1(listPicker3Name, selectionIndexProperty), fifthOptionIndex), menuOption5Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(contactProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(optionsMenuSymbol, selectionProp), sixthOptionIndex), ruleC, "=") != Boolean.FALSE
-						? runtime.callComponentMethod(followPickerSymbol, followPickerMethod, LList.Empty, LList.Empty)
-				: runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, selectionProp, zeroValue, setterType);
+						LList.list2(runtime.getProperty$1(listPicker3Name, selectionIndexProperty), sixthOptionIndex), menuOption6Site, "=") != Boolean.FALSE
+						? runtime.callComponentMethod(listPicker4Name, openMethod, LList.Empty, LList.Empty)
+				: runtime.setAndCoerceProperty$Ex(listPicker3Name, selectionIndexProperty, zeroValue, numberType);
 	}
 
 	/**
@@ -3115,7 +3006,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object ListPicker3$BeforePicking() {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(optionsMenuSymbol, selectionProp, zeroValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(listPicker3Name, selectionIndexProperty, zeroValue, numberType);
 	}
 
 	/**
@@ -3123,36 +3014,36 @@ public class Screen1 extends Form implements Runnable {
 	 * opened from the main menu's last entry.
 	 */
 	static Object configureFollowPicker() {
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, backgroundColorProp, followBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuElementsProp,
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, backgroundColorProperty, followBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, elementsFromStringProperty,
 				"Follow on Facebook,Follow on Twitter,Follow on Instagram", textType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, enabledProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemBackgroundColorProp, followItemBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemTextColorProp, followItemTextColor, setterType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTypeProp, "Dialog", textType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTitleProp, "Follow", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, itemBackgroundColorProperty, followItemBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, itemTextColorProperty, followItemTextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, listPickerStyleProperty, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, titleProperty, "Follow", textType);
 		// The picker stays hidden. Its menu entry still opens it, because it is opened by a method
 		// call rather than tapped.
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, pickerVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, heightProp, zeroValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(followPickerSymbol, widthProp, zeroValue, setterType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, widthProperty, zeroValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(listPicker4Name, heightProperty, zeroValue, numberType);
 	}
 
 	/**
 	 * Sets the same properties as configureFollowPicker. Change both together.
 	 */
 	static Object configureFollowPickerAlt() {
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, backgroundColorProp, followBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuElementsProp,
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, backgroundColorProperty, followBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, elementsFromStringProperty,
 				"Follow on Facebook,Follow on Twitter,Follow on Instagram", textType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, enabledProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemBackgroundColorProp, followItemBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, itemTextColorProp, followItemTextColor, setterType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTypeProp, "Dialog", textType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, menuTitleProp, "Follow", textType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, pickerVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(followPickerSymbol, heightProp, zeroValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(followPickerSymbol, widthProp, zeroValue, setterType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, itemBackgroundColorProperty, followItemBackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, itemTextColorProperty, followItemTextColor, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, listPickerStyleProperty, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, titleProperty, "Follow", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, visibleProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker4Name, widthProperty, zeroValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(listPicker4Name, heightProperty, zeroValue, numberType);
 	}
 
 	/**
@@ -3162,18 +3053,18 @@ public class Screen1 extends Form implements Runnable {
 	public Object ListPicker4$AfterPicking() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(followPickerSymbol, selectionProp), firstOptionIndex), ruleD, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followProcA,
+				LList.list2(runtime.getProperty$1(listPicker4Name, selectionIndexProperty), firstOptionIndex), followOption1Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(facebookProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(followPickerSymbol, selectionProp), secondOptionIndex), ruleE, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followProcB,
+						LList.list2(runtime.getProperty$1(listPicker4Name, selectionIndexProperty), twoValue), followOption2Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(twitterProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
 				: runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-						LList.list2(runtime.getProperty$1(followPickerSymbol, selectionProp), thirdOptionIndex), ruleF, "=") != Boolean.FALSE
-						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(followProcC,
+						LList.list2(runtime.getProperty$1(listPicker4Name, selectionIndexProperty), threeValue), followOption3Site, "=") != Boolean.FALSE
+						? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(instagramProcName,
 								runtime.$Stthe$Mnnull$Mnvalue$St))
-				: runtime.setAndCoerceProperty$Ex(followPickerSymbol, selectionProp, zeroValue, setterType);
+				: runtime.setAndCoerceProperty$Ex(listPicker4Name, selectionIndexProperty, zeroValue, numberType);
 	}
 
 	/**
@@ -3181,37 +3072,37 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object ListPicker4$BeforePicking() {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(followPickerSymbol, selectionProp, zeroValue, setterType);
+		return runtime.setAndCoerceProperty$Ex(listPicker4Name, selectionIndexProperty, zeroValue, numberType);
 	}
 
 	/**
-	 * Starts dialogTargetA hidden at the standard size.
+	 * Starts Label4 without margins, filling its parent.
 	 */
 	static Object configureDialogA() {
-		runtime.setAndCoerceProperty$Ex(dialogTargetA, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialogTargetA, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(dialogTargetA, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentSize, numberType);
 	}
 
 	static Object configureDialogB() {
-		runtime.setAndCoerceProperty$Ex(dialogTargetA, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialogTargetA, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(dialogTargetA, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentSize, numberType);
 	}
 
 	/**
 	 * The icon's height and width come from separate constants, so it need not be square.
 	 */
 	static Object configureVoiceA() {
-		runtime.setAndCoerceProperty$Ex(voiceSymbol, imageProp, "voice.png", textType);
-		runtime.setAndCoerceProperty$Ex(voiceSymbol, heightProp, iconHeightValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(voiceSymbol, widthProp, iconWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "voice.png", textType);
+		runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, size30, numberType);
+		return runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, size50, numberType);
 	}
 
 	static Object configureVoiceB() {
-		runtime.setAndCoerceProperty$Ex(voiceSymbol, imageProp, "voice.png", textType);
-		runtime.setAndCoerceProperty$Ex(voiceSymbol, heightProp, iconHeightValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(voiceSymbol, widthProp, iconWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "voice.png", textType);
+		runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, size30, numberType);
+		return runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, size50, numberType);
 	}
 
 	/**
@@ -3219,37 +3110,37 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Button3$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(speakButtonSymbol, speakButtonMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(speechRecognizer1Name, getTextMethod, LList.Empty, LList.Empty);
 	}
 
 	/**
-	 * Starts dialogTargetB hidden at the standard size.
+	 * Starts Label5 without margins, filling its parent.
 	 */
 	static Object configureDialogC() {
-		runtime.setAndCoerceProperty$Ex(dialogTargetB, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialogTargetB, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(dialogTargetB, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, fillParentSize, numberType);
 	}
 
 	static Object configureDialogD() {
-		runtime.setAndCoerceProperty$Ex(dialogTargetB, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialogTargetB, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(dialogTargetB, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, fillParentSize, numberType);
 	}
 
 	/**
 	 * Uses the shared icon height but its own width constant.
 	 */
 	static Object configureCrossA() {
-		runtime.setAndCoerceProperty$Ex(crossSymbol, imageProp, "cross2.png", textType);
-		runtime.setAndCoerceProperty$Ex(crossSymbol, heightProp, iconHeightValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(crossSymbol, widthProp, crossWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "cross2.png", textType);
+		runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, size30, numberType);
+		return runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, clearButtonHeight, numberType);
 	}
 
 	static Object configureCrossB() {
-		runtime.setAndCoerceProperty$Ex(crossSymbol, imageProp, "cross2.png", textType);
-		runtime.setAndCoerceProperty$Ex(crossSymbol, heightProp, iconHeightValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(crossSymbol, widthProp, crossWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "cross2.png", textType);
+		runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, size30, numberType);
+		return runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, clearButtonHeight, numberType);
 	}
 
 	/**
@@ -3257,69 +3148,67 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Button4$Click() {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(inputBoxSymbol, textProp, "", textType);
+		return runtime.setAndCoerceProperty$Ex(textBox1Name, textProperty, "", textType);
 	}
 
 	/**
-	 * Starts dialogTargetC hidden at the standard size.
+	 * Starts Label6 without margins, filling its parent.
 	 */
 	static Object configureDialogE() {
-		runtime.setAndCoerceProperty$Ex(dialogTargetC, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialogTargetC, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(dialogTargetC, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, fillParentSize, numberType);
 	}
 
 	static Object configureDialogF() {
-		runtime.setAndCoerceProperty$Ex(dialogTargetC, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(dialogTargetC, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(dialogTargetC, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, fillParentSize, numberType);
 	}
 
 	/**
-	 * The height reuses the secondOptionIndex constant. Changing that constant to re-map a menu
-	 * entry also resizes this component.
+	 * Label11 is twoValue wide and fills its parent's height.
 	 */
 	static Object configureLabelA() {
-		runtime.setAndCoerceProperty$Ex(labelSymbolA, heightProp, secondOptionIndex, setterType);
-		return runtime.setAndCoerceProperty$Ex(labelSymbolA, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, twoValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, fillParentSize, numberType);
 	}
 
 	static Object configureLabelB() {
-		runtime.setAndCoerceProperty$Ex(labelSymbolA, heightProp, secondOptionIndex, setterType);
-		return runtime.setAndCoerceProperty$Ex(labelSymbolA, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, twoValue, numberType);
+		return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, fillParentSize, numberType);
 	}
 
 	/**
-	 * The width reuses secondOptionIndex, so it is tied to the menu dispatch value.
+	 * Label1 fills its parent's width and is twoValue high.
 	 */
 	static Object configureLabelC() {
-		runtime.setAndCoerceProperty$Ex(labelSymbolB, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(labelSymbolB, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(labelSymbolB, widthProp, secondOptionIndex, setterType);
+		runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, twoValue, numberType);
 	}
 
 	static Object configureLabelD() {
-		runtime.setAndCoerceProperty$Ex(labelSymbolB, dialogVisibleProp, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(labelSymbolB, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(labelSymbolB, widthProp, secondOptionIndex, setterType);
+		runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+		runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, twoValue, numberType);
 	}
 
 	/**
-	 * The alignment reuses thirdOptionIndex, so changing that menu index also changes this
-	 * setting.
+	 * HorizontalArrangement2 centres its pickers (AlignHorizontal threeValue) and is size50 high.
 	 */
 	static Object configureLabelE() {
-		runtime.setAndCoerceProperty$Ex(labelSymbolC, alignHorizontalProp, thirdOptionIndex, setterType);
-		runtime.setAndCoerceProperty$Ex(labelSymbolC, backgroundColorProp, labelBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(labelSymbolC, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(labelSymbolC, widthProp, iconWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, size50, numberType);
 	}
 
 	static Object configureLabelF() {
-		runtime.setAndCoerceProperty$Ex(labelSymbolC, alignHorizontalProp, thirdOptionIndex, setterType);
-		runtime.setAndCoerceProperty$Ex(labelSymbolC, backgroundColorProp, labelBackgroundColor, setterType);
-		runtime.setAndCoerceProperty$Ex(labelSymbolC, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(labelSymbolC, widthProp, iconWidthValue, setterType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, size50, numberType);
 	}
 
 	/**
@@ -3327,26 +3216,26 @@ public class Screen1 extends Form implements Runnable {
 	 * chosen value.
 	 */
 	static Object configureLanguagePicker() {
-		runtime.setAndCoerceProperty$Ex(languagePicker, enabledProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, languageSpacingProp, languageSpacingValue, setterType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, menuTypeProp, "Dialog", textType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, textProp, "Auto Detect", textType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, menuTitleProp, "Select language", textType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(languagePicker, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProperty, pickerFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, listPickerStyleProperty, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, textProperty, "Auto Detect", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, titleProperty, "Select language", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(listPicker1Name, heightProperty, fillParentSize, numberType);
 	}
 
 	/**
 	 * Sets the same properties as configureLanguagePicker. Change both together.
 	 */
 	static Object configureLanguagePickerAlt() {
-		runtime.setAndCoerceProperty$Ex(languagePicker, enabledProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, languageSpacingProp, languageSpacingValue, setterType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, menuTypeProp, "Dialog", textType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, textProp, "Auto Detect", textType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, menuTitleProp, "Select language", textType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, heightProp, standardSizeValue, setterType);
-		return runtime.setAndCoerceProperty$Ex(languagePicker, widthProp, standardSizeValue, setterType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProperty, pickerFontSize, numberType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, listPickerStyleProperty, "Dialog", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, textProperty, "Auto Detect", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, titleProperty, "Select language", textType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, widthProperty, fillParentSize, numberType);
+		return runtime.setAndCoerceProperty$Ex(listPicker1Name, heightProperty, fillParentSize, numberType);
 	}
 
 	/**
@@ -3356,11 +3245,11 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object ListPicker1$AfterPicking() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(pickerFirst, pickerFirstFlagProp, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(languagePicker, textProp, runtime.getProperty$1(languagePicker, selectedValueProp), textType);
+		runtime.setAndCoerceProperty$Ex(button2Name, enabledProperty, Boolean.TRUE, booleanType);
+		runtime.setAndCoerceProperty$Ex(listPicker1Name, textProperty, runtime.getProperty$1(listPicker1Name, selectionProperty), textType);
 		// The start procedure is looked up by symbol each time, with the null value as the
 		// default.
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startProcName,
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(lang1SelectProcName,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -3370,73 +3259,40 @@ public class Screen1 extends Form implements Runnable {
    * xxxLayout method has an xxxLayoutAgain twin that sets the same properties to the same values, so
    * an edit to one must be copied to the other or the two will diverge.
    */
-    static final SimpleSymbol textTypeSymbol;
-    static final SimpleSymbol HiddenSpinner;
-    static final SimpleSymbol EmptyIcon;
-    static final SimpleSymbol CrossIconChange;
-    static final SimpleSymbol CrossIcon;
-    static final PairWithPosition shareCallbackPair2;
-    static final SimpleSymbol ShareIconChange;
-    static final SimpleSymbol ShareIcon;
-    static final PairWithPosition shareCallbackPair;
-    static final SimpleSymbol shareMethodSymbol;
-    static final SimpleSymbol shareTextSymbol;
-    static final SimpleSymbol ShareComponent;
-    static final SimpleSymbol ShareLabel;
+    static final SimpleSymbol label12Name;
+    static final SimpleSymbol label10Name;
+    static final SimpleSymbol button7Name;
+    static final SimpleSymbol label9Name;
+    static final PairWithPosition shareResultTypes;
+    static final SimpleSymbol button6Name;
+    static final SimpleSymbol label8Name;
+    static final PairWithPosition speakTypes;
+    static final SimpleSymbol speakMethod;
+    static final SimpleSymbol languageProperty;
+    static final SimpleSymbol textToSpeech1Name;
+    static final SimpleSymbol label7Name;
     static final IntNum sharePanelColor;
-    static final SimpleSymbol SharePanel;
-    static final SimpleSymbol HiddenLoading;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final SimpleSymbol label3Name;
     static final IntNum outputTextColor;
     static final IntNum outputBoxColor;
-    static final SimpleSymbol OutputBox;
-    static final IntNum statusLabelColor;
-    static final SimpleSymbol StatusLabel;
-    static final SimpleSymbol LoadingIndicator;
-    static final PairWithPosition dialogCallbackPair;
-    static final SimpleSymbol dialogMethodSymbol;
-    static final SimpleSymbol inputBoxMethodSymbol;
-    static final PairWithPosition translateCallPair;
-    static final PairWithPosition joinCallPair;
-    static final PairWithPosition equalsCallPair;
-    static final SimpleSymbol translateMethodSymbol;
-    static final SimpleSymbol translatorSymbol;
+    static final SimpleSymbol textBox2Name;
+    static final IntNum verticalScrollArrangement2BackgroundColor;
+    static final SimpleSymbol verticalScrollArrangement2Name;
+    static final SimpleSymbol label2Name;
+    static final PairWithPosition showProgressDialogTypes;
+    static final SimpleSymbol showProgressDialogMethod;
+    static final SimpleSymbol hideKeyboardMethod;
+    static final PairWithPosition requestTranslationTypes;
+    static final PairWithPosition languagePairJoinSite;
+    static final PairWithPosition autoDetectEqualsSite;
+    static final SimpleSymbol requestTranslationMethod;
+    static final SimpleSymbol yandexTranslate1Name;
     static final IntNum translateButtonTextColor;
     static final IntNum translateButtonFontSize;
-    static final SimpleSymbol TranslateButton;
-    static final IntNum translateDefaultValue2;
-    static final IntNum pickerFontSize;
-    static final IntNum translateButtonRow;
-    static final SimpleSymbol hasMarginsProperty;
-    static final SimpleSymbol trackAccount;
-    static final SimpleSymbol TranslatorModeSwitch;
-    static final IntNum translateVisibleValue2;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum shareIconValue;
-    static final IntNum outputFontSize;
-    static final SimpleSymbol TranslatorBox;
-    static final SimpleSymbol translateVisibleSymbol2;
-    static final IntNum translateDefaultValue;
-    static final SimpleSymbol translateVisibleSymbol;
-    static final SimpleSymbol booleanTypeSymbol;
-    static final SimpleSymbol progressDialog;
-    static final SimpleSymbol titleProperty;
-    static final IntNum hiddenRowValue;
-    static final SimpleSymbol numberTypeSymbol;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol iconTypeSymbol;
-    static final SimpleSymbol TranslatorIcon;
-    static final SimpleSymbol selectionProperty;
-    static final SimpleSymbol SecondPicker;
-    static final SimpleSymbol updateTargetLanguageProc;
-    static final SimpleSymbol buttonFlagProperty;
-    static final SimpleSymbol switchUserButtonName;
-    static final SimpleSymbol translateTextSymbol2;
-    static final SimpleSymbol FirstPicker;
-    static final SimpleSymbol updateSourceLanguageProc;
-    static final SimpleSymbol targetLanguageVar;
-    static final SimpleSymbol sourceLanguageVar;
-    static final IntNum autoDetectIndex;
+    static final SimpleSymbol button1Name;
+    static final IntNum swapButtonWidth;
+    static final SimpleSymbol lang2SelectProcName;
     static final SimpleSymbol swapTempVar;
     public final ModuleMethod Button2$Click;
     public final ModuleMethod ListPicker2$AfterPicking;
@@ -3446,24 +3302,24 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Button7$Click;
 
     /**
-     * Applies switchUserButtonName's button flag, icon image and the two numeric properties. It
+     * Applies Button2's button flag, icon image and the two numeric properties. It
      * returns the result of the last setter.
      */
     static Object switchUserButtonLayout() {
-        runtime.setAndCoerceProperty$Ex(switchUserButtonName, buttonFlagProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(switchUserButtonName, iconTypeSymbol, "switch-user-icon.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol, translateDefaultValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "switch-user-icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, swapButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
      * Twin of switchUserButtonLayout; keep the two identical.
      */
     static Object switchUserButtonLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(switchUserButtonName, buttonFlagProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(switchUserButtonName, iconTypeSymbol, "switch-user-icon.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol, translateDefaultValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(switchUserButtonName, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "switch-user-icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, swapButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, fillParentSize, numberType);
     }
 
     // Swaps the selections of the two language pickers and refreshes both language codes.
@@ -3472,240 +3328,240 @@ public class Screen1 extends Form implements Runnable {
         // The first picker's index must be saved before the next line overwrites it. Without the
         // temp, both pickers would end up with the second picker's index. The temp is a form-level
         // global, so it keeps the old index after the click returns.
-        runtime.addGlobalVarToCurrentFormEnvironment(swapTempVar, runtime.getProperty$1(FirstPicker, selectionIndexProperty));
-        runtime.setAndCoerceProperty$Ex(FirstPicker, selectionIndexProperty, runtime.getProperty$1(SecondPicker, selectionIndexProperty), numberTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(swapTempVar, runtime.getProperty$1(listPicker1Name, selectionIndexProperty));
+        runtime.setAndCoerceProperty$Ex(listPicker1Name, selectionIndexProperty, runtime.getProperty$1(listPicker2Name, selectionIndexProperty), numberType);
         // Reads the saved value back by name. The null value is only the lookup default if
         // swapTempVar is somehow unbound.
-        runtime.setAndCoerceProperty$Ex(SecondPicker, selectionIndexProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(swapTempVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, selectionIndexProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(swapTempVar, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
         // The visible text is copied from Selection only after both indices are swapped, so each
         // label shows the language now at its new index.
-        runtime.setAndCoerceProperty$Ex(FirstPicker, translateTextSymbol2, runtime.getProperty$1(FirstPicker, selectionProperty), textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, runtime.getProperty$1(SecondPicker, selectionProperty), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker1Name, textProperty, runtime.getProperty$1(listPicker1Name, selectionProperty), textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, textProperty, runtime.getProperty$1(listPicker2Name, selectionProperty), textType);
         // Both language codes are refreshed because both selections changed. The procedures are
         // looked up by name at call time and then applied with no arguments.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateSourceLanguageProc,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(lang1SelectProcName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTargetLanguageProc,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(lang2SelectProcName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Initial layout for SecondPicker. Selection and Text are both set to "HINDI", so the shown
+     * Initial layout for ListPicker2. Selection and Text are both set to "HINDI", so the shown
      * label and the stored selection agree before the user picks anything.
      */
     static Object secondPickerLayout() {
-        runtime.setAndCoerceProperty$Ex(SecondPicker, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, fontSizeProperty, pickerFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, fontTypefaceProperty, "Dialog", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, selectionProperty, "HINDI", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, "HINDI", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, titleProperty, "Select language", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, listPickerStyleProperty, "Dialog", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, selectionProperty, "HINDI", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, textProperty, "HINDI", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, titleProperty, "Select language", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPicker2Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
      * Twin of secondPickerLayout; keep the two identical.
      */
     static Object secondPickerLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(SecondPicker, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, fontSizeProperty, pickerFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, fontTypefaceProperty, "Dialog", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, selectionProperty, "HINDI", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, "HINDI", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, titleProperty, "Select language", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SecondPicker, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, fontSizeProperty, pickerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, listPickerStyleProperty, "Dialog", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, selectionProperty, "HINDI", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, textProperty, "HINDI", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, titleProperty, "Select language", textType);
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(listPicker2Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * Runs after a pick on SecondPicker. Only the target side changed, so only the text label and
+     * Runs after a pick on ListPicker2. Only the target side changed, so only the text label and
      * the target language code are refreshed.
      */
     public Object ListPicker2$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SecondPicker, translateTextSymbol2, runtime.getProperty$1(SecondPicker, selectionProperty), textTypeSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateTargetLanguageProc,
+        runtime.setAndCoerceProperty$Ex(listPicker2Name, textProperty, runtime.getProperty$1(listPicker2Name, selectionProperty), textType);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(lang2SelectProcName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Sets TranslateButton's styling, its caption and its two numeric properties.
-     * translateButtonRow is used for the second property here instead of translateDefaultValue.
+     * Sets Button1's styling, its caption and its two numeric properties.
+     * size50 is used for the second property here instead of fillParentSize.
      */
     static Object translateButtonLayout() {
-        runtime.setAndCoerceProperty$Ex(TranslateButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, fontSizeProperty, translateButtonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, translateTextSymbol2, "Translate", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, textColorProperty, translateButtonTextColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol2, translateButtonRow, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, translateButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Translate", textType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, translateButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, size50, numberType);
     }
 
     /**
      * Twin of translateButtonLayout; keep the two identical.
      */
     static Object translateButtonLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(TranslateButton, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, fontSizeProperty, translateButtonFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, translateTextSymbol2, "Translate", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, textColorProperty, translateButtonTextColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TranslateButton, translateVisibleSymbol2, translateButtonRow, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, translateButtonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Translate", textType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, translateButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, size50, numberType);
     }
 
-    // When the first picker's selection index equals autoDetectIndex, only the target language code
+    // When the first picker's selection index equals zeroValue, only the target language code
     // is passed; otherwise "source-target".
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         // The first argument is the language pair and the second is the current text of
-        // TranslatorBox. Example: with sourceLanguageVar "en" and targetLanguageVar "hi", a
+        // TextBox1. Example: with sourceLanguageVar "en" and targetLanguageVar "hi", a
         // non-matching index sends "en-hi", while a matching index sends just "hi". The two
         // globals are read here at click time, so they must already have been refreshed by the
         // update procedures.
-        runtime.callComponentMethod(translatorSymbol, translateMethodSymbol,
+        runtime.callComponentMethod(yandexTranslate1Name, requestTranslationMethod,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(FirstPicker, selectionIndexProperty), autoDetectIndex), equalsCallPair, "=") != Boolean.FALSE
+                LList.list2(runtime.getProperty$1(listPicker1Name, selectionIndexProperty), zeroValue), autoDetectEqualsSite, "=") != Boolean.FALSE
                 ? runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St)
                 : runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "-", runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinCallPair,
-                "join"), runtime.getProperty$1(TranslatorBox, translateTextSymbol2)), translateCallPair);
+                "-", runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St)), languagePairJoinSite,
+                "join"), runtime.getProperty$1(textBox1Name, textProperty)), requestTranslationTypes);
         // This runs only after the translate call has returned and the input text has already been
-        // read. Whatever this method does to TranslatorBox cannot change the text that was sent.
-        runtime.callComponentMethod(TranslatorBox, inputBoxMethodSymbol, LList.Empty, LList.Empty);
+        // read. Whatever this method does to TextBox1 cannot change the text that was sent.
+        runtime.callComponentMethod(textBox1Name, hideKeyboardMethod, LList.Empty, LList.Empty);
         // The wait dialog opens last, after the request is issued. Its message and title are fixed
         // strings.
-        return runtime.callComponentMethod(progressDialog, dialogMethodSymbol,
+        return runtime.callComponentMethod(notifier1Name, showProgressDialogMethod,
                 LList.list2("Please wait few seconds (Loading server translation, if your Internet connection is slow this may be delayed)",
-                "Translation Processing"), dialogCallbackPair);
+                "Translation Processing"), showProgressDialogTypes);
     }
 
     /**
-     * LoadingIndicator starts with HasMargins off; hiddenRowValue is used for the second numeric property
-     * instead of translateDefaultValue.
+     * Label2 starts with HasMargins off; twoValue is used for the second numeric property
+     * instead of fillParentSize.
      */
     static Object loadingIndicatorLayout() {
-        runtime.setAndCoerceProperty$Ex(LoadingIndicator, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, twoValue, numberType);
     }
 
     /**
      * Twin of loadingIndicatorLayout; keep the two identical.
      */
     static Object loadingIndicatorLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(LoadingIndicator, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(LoadingIndicator, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, twoValue, numberType);
     }
 
     /**
-     * Sets StatusLabel's background color and leaves both numeric properties at
-     * translateDefaultValue.
+     * Sets VerticalScrollArrangement2's background color and leaves both numeric properties at
+     * fillParentSize.
      */
     static Object statusLabelLayout() {
-        runtime.setAndCoerceProperty$Ex(StatusLabel, backgroundColorProperty, statusLabelColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object statusLabelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(StatusLabel, backgroundColorProperty, statusLabelColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(StatusLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * OutputBox is multi-line with a hint, so the hint shows only while it is empty, for example
+     * TextBox2 is multi-line with a hint, so the hint shows only while it is empty, for example
      * after Button7$Click clears it.
      */
     static Object outputBoxLayout() {
-        runtime.setAndCoerceProperty$Ex(OutputBox, backgroundColorProperty, outputBoxColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, fontSizeProperty, outputFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, hintProperty, "Translated text", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, multiLineProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, textColorProperty, outputTextColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, outputBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Translated text", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, textColorProperty, outputTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
      * Twin of outputBoxLayout; keep the two identical.
      */
     static Object outputBoxLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(OutputBox, backgroundColorProperty, outputBoxColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, fontSizeProperty, outputFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, hintProperty, "Translated text", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, multiLineProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, textColorProperty, outputTextColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(OutputBox, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, outputBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, textBoxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Translated text", textType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, multiLineProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, textColorProperty, outputTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(textBox2Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(textBox2Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * HiddenLoading starts with HasMargins off and uses the same values as LoadingIndicator.
+     * Label3 starts with HasMargins off and uses the same values as Label2.
      */
     static Object hiddenLoadingLayout() {
-        runtime.setAndCoerceProperty$Ex(HiddenLoading, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, twoValue, numberType);
     }
 
     static Object hiddenLoadingLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(HiddenLoading, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HiddenLoading, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, twoValue, numberType);
     }
 
     /**
-     * Both alignments share alignmentValue. shareIconValue is reused for the second numeric
+     * Both alignments share threeValue. size40 is reused for the second numeric
      * property.
      */
     static Object sharePanelLayout() {
-        runtime.setAndCoerceProperty$Ex(SharePanel, alignHorizontalProperty, alignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SharePanel, alignVerticalProperty, alignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SharePanel, backgroundColorProperty, sharePanelColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol2, shareIconValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, sharePanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, size40, numberType);
     }
 
     /**
      * Twin of sharePanelLayout; keep the two identical.
      */
     static Object sharePanelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(SharePanel, alignHorizontalProperty, alignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SharePanel, alignVerticalProperty, alignmentValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SharePanel, backgroundColorProperty, sharePanelColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(SharePanel, translateVisibleSymbol2, shareIconValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, sharePanelColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, size40, numberType);
     }
 
     static Object shareLabelLayout() {
-        runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object shareLabelLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ShareLabel, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * TranslatorIcon is the only component here that uses translateVisibleValue2 for its first
+     * Button5 is the only component here that uses size45 for its first
      * numeric property.
      */
     static Object iconLayout() {
-        runtime.setAndCoerceProperty$Ex(TranslatorIcon, iconTypeSymbol, "icon.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol, translateVisibleValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, size45, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object iconLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(TranslatorIcon, iconTypeSymbol, "icon.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol, translateVisibleValue2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(TranslatorIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon.png", textType);
+        runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, size45, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
@@ -3715,71 +3571,71 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(ShareComponent, shareTextSymbol,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-        // The share method receives the current OutputBox text. If that box is empty, an empty
+        runtime.setAndCoerceProperty$Ex(textToSpeech1Name, languageProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(targetLanguageVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        // The share method receives the current TextBox2 text. If that box is empty, an empty
         // string is passed along as is.
-        return runtime.callComponentMethod(ShareComponent, shareMethodSymbol, LList.list1(runtime.getProperty$1(OutputBox, translateTextSymbol2)), shareCallbackPair);
+        return runtime.callComponentMethod(textToSpeech1Name, speakMethod, LList.list1(runtime.getProperty$1(textBox2Name, textProperty)), speakTypes);
     }
 
     static Object shareIconLayout() {
-        runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object shareIconLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ShareIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * ShareIconChange and CrossIconChange use shareIconValue for the first numeric property, the
-     * reverse of SharePanel, which uses it for the second.
+     * Button6 and Button7 use size40 for the first numeric property, the
+     * reverse of HorizontalArrangement3, which uses it for the second.
      */
     static Object shareIconOnLayout() {
-        runtime.setAndCoerceProperty$Ex(ShareIconChange, iconTypeSymbol, "shareicon1.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, imageProperty, "shareicon1.png", textType);
+        runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, size40, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object shareIconOnLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(ShareIconChange, iconTypeSymbol, "shareicon1.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(ShareIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, imageProperty, "shareicon1.png", textType);
+        runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, size40, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * Passes the current OutputBox text to TranslatorModeSwitch's trackAccount method. The box is
+     * Passes the current TextBox2 text to Sharing1's ShareMessage method. The box is
      * not cleared or changed here.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(TranslatorModeSwitch, trackAccount, LList.list1(runtime.getProperty$1(OutputBox, translateTextSymbol2)), shareCallbackPair2);
+        return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(runtime.getProperty$1(textBox2Name, textProperty)), shareResultTypes);
     }
 
     static Object crossIconLayout() {
-        runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object crossIconLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CrossIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
      * Twin of crossIconOnLayout; keep the two identical.
      */
     static Object crossIconOnLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(CrossIconChange, iconTypeSymbol, "cross2.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, imageProperty, "cross2.png", textType);
+        runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, size40, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object crossIconOnLayout() {
-        runtime.setAndCoerceProperty$Ex(CrossIconChange, iconTypeSymbol, "cross2.png", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol, shareIconValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(CrossIconChange, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, imageProperty, "cross2.png", textType);
+        runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, size40, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
@@ -3788,32 +3644,32 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button7$Click() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(OutputBox, translateTextSymbol2, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox2Name, textProperty, "", textType);
     }
 
     static Object emptyIconLayout() {
-        runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, fillParentSize, numberType);
     }
 
     static Object emptyIconLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(EmptyIcon, translateVisibleSymbol2, translateDefaultValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * HiddenSpinner starts with HasMargins off and uses the same values as LoadingIndicator.
+     * Label12 starts with HasMargins off and uses the same values as Label2.
      */
     static Object hiddenSpinnerLayout() {
-        runtime.setAndCoerceProperty$Ex(HiddenSpinner, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, twoValue, numberType);
     }
 
     static Object hiddenSpinnerLayoutAgain() {
-        runtime.setAndCoerceProperty$Ex(HiddenSpinner, hasMarginsProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol, translateDefaultValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(HiddenSpinner, translateVisibleSymbol2, hiddenRowValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Name, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, fillParentSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, twoValue, numberType);
     }
 
   // This part of the Screen1 class holds the form's handlers for component events,
@@ -3824,33 +3680,18 @@ public class Screen1 extends Form implements Runnable {
   //   public Object lookupInFormEnvironment(Symbol symbol)
   //   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
   static ModuleMethod globalVarInitializer = null;
-  static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition RATE_COMPARE_POSITION;
-  static final PairWithPosition QUIT_COMPARE_POSITION;
-  static final IntNum STYLED_SECOND_NUMBER_VALUE;
-  static final SimpleSymbol STYLED_BOOLEAN_PROPERTY;
-  static final IntNum STYLED_NUMBER_VALUE;
-  static final SimpleSymbol SHARED_NUMBER_PROPERTY;
-  static final PairWithPosition EQUALS_SOURCE_POSITION;
-  static final IntNum SUCCESS_RESPONSE_CODE;
-  static final SimpleSymbol API_KEY_PROPERTY;
-  static final PairWithPosition JOIN_SOURCE_POSITION;
-  static final SimpleSymbol OUTPUT_TEXT_COMPONENT;
-  static final SimpleSymbol TRANSLATOR_COMPONENT;
-  static final SimpleSymbol STYLED_SECOND_NUMBER_PROPERTY;
-  static final SimpleSymbol INPUT_TEXT_COMPONENT;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol STYLED_COMPONENT;
-  static final SimpleSymbol STATUS_METHOD;
-  static final SimpleSymbol STATUS_COMPONENT;
-  static final SimpleSymbol STYLED_NUMBER_PROPERTY;
-  static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol RATE_PROCEDURE_NAME;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final IntNum SHARED_NUMBER_VALUE;
-  static final SimpleSymbol GLOBAL_VAR_NAME;
-  static final SimpleSymbol MESSAGE_GETTER;
-  static final SimpleSymbol FORM_NAME;
+  static final PairWithPosition rateCompareSite;
+  static final PairWithPosition quitCompareSite;
+  static final IntNum rateDialogTextColor;
+  static final SimpleSymbol linkifyProperty;
+  static final IntNum rateDialogBackgroundColor;
+  static final SimpleSymbol notifierLengthProperty;
+  static final PairWithPosition responseCodeEqualsSite;
+  static final IntNum successResponseCode;
+  static final SimpleSymbol yandexApiKeyProperty;
+  static final PairWithPosition voiceInputJoinSite;
+  static final SimpleSymbol theNullValueName;
+  static final SimpleSymbol getMessageMethod;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -3880,24 +3721,24 @@ public class Screen1 extends Form implements Runnable {
     Object result = runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     // The space is added even when the input is empty, so the text then starts with a space.
-    return runtime.setAndCoerceProperty$Ex(INPUT_TEXT_COMPONENT, TEXT_PROPERTY,
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list3(runtime.getProperty$1(INPUT_TEXT_COMPONENT, TEXT_PROPERTY), " ", result),
-            JOIN_SOURCE_POSITION, "join"),
-        TEXT_TYPE);
+            LList.list3(runtime.getProperty$1(textBox1Name, textProperty), " ", result),
+            voiceInputJoinSite, "join"),
+        textType);
   }
 
   static Object initTranslatorApiKey() {
-    return runtime.setAndCoerceProperty$Ex(TRANSLATOR_COMPONENT, API_KEY_PROPERTY,
-        "YOUR_TRANSLATE_API_KEY", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(yandexTranslate1Name, yandexApiKeyProperty,
+        "YOUR_TRANSLATE_API_KEY", textType);
   }
 
   /**
    * This sets the same value as initTranslatorApiKey; change both together.
    */
   static Object reinitTranslatorApiKey() {
-    return runtime.setAndCoerceProperty$Ex(TRANSLATOR_COMPONENT, API_KEY_PROPERTY,
-        "YOUR_TRANSLATE_API_KEY", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(yandexTranslate1Name, yandexApiKeyProperty,
+        "YOUR_TRANSLATE_API_KEY", textType);
   }
 
   // Shows the translation only when the response code matches the expected one.
@@ -3906,32 +3747,32 @@ public class Screen1 extends Form implements Runnable {
     Object translation = runtime.sanitizeComponentData($translation);
     runtime.setThisForm();
     // The status method is called before the response code is checked, so it runs on failures too.
-    runtime.callComponentMethod(STATUS_COMPONENT, STATUS_METHOD, LList.Empty, LList.Empty);
-    // Only a code equal to SUCCESS_RESPONSE_CODE updates the output. Otherwise the output keeps
+    runtime.callComponentMethod(notifier1Name, dismissProgressDialogMethod, LList.Empty, LList.Empty);
+    // Only a code equal to successResponseCode updates the output. Otherwise the output keeps
     // its old text and Values.empty is returned.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, SUCCESS_RESPONSE_CODE),
-        EQUALS_SOURCE_POSITION, "=") != Boolean.FALSE
-        ? runtime.setAndCoerceProperty$Ex(OUTPUT_TEXT_COMPONENT, TEXT_PROPERTY, translation, TEXT_TYPE)
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, successResponseCode),
+        responseCodeEqualsSite, "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(textBox2Name, textProperty, translation, textType)
         : Values.empty;
   }
 
   static Object initStatusComponent() {
-    return runtime.setAndCoerceProperty$Ex(STATUS_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, zeroValue, numberType);
   }
 
   /**
    * This sets the same value as initStatusComponent; change both together.
    */
   static Object reinitStatusComponent() {
-    return runtime.setAndCoerceProperty$Ex(STATUS_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, zeroValue, numberType);
   }
 
   static Object initStyledComponent() {
-    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_NUMBER_PROPERTY, STYLED_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_BOOLEAN_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_SECOND_NUMBER_PROPERTY, STYLED_SECOND_NUMBER_VALUE,
-        NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColorProperty, rateDialogBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, linkifyProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, notifierLengthProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Name, textColorProperty, rateDialogTextColor,
+        numberType);
   }
 
   /**
@@ -3939,11 +3780,11 @@ public class Screen1 extends Form implements Runnable {
    * together.
    */
   static Object reinitStyledComponent() {
-    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_NUMBER_PROPERTY, STYLED_NUMBER_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_BOOLEAN_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, SHARED_NUMBER_PROPERTY, SHARED_NUMBER_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STYLED_COMPONENT, STYLED_SECOND_NUMBER_PROPERTY, STYLED_SECOND_NUMBER_VALUE,
-        NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColorProperty, rateDialogBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, linkifyProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(notifier2Name, notifierLengthProperty, zeroValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(notifier2Name, textColorProperty, rateDialogTextColor,
+        numberType);
   }
 
   // "Quit" closes the app; "Rate" calls the procedure stored in a global variable.
@@ -3952,12 +3793,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Choices must match "Quit" or "Rate" exactly, and "Quit" is tested first. Any other choice
     // does nothing.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Quit"), QUIT_COMPARE_POSITION, "text=")
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Quit"), quitCompareSite, "text=")
         != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
-        : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Rate"), RATE_COMPARE_POSITION, "text=")
+        : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Rate"), rateCompareSite, "text=")
         != Boolean.FALSE
-        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(RATE_PROCEDURE_NAME,
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rateAppProcName,
             runtime.$Stthe$Mnnull$Mnvalue$St))
         : Values.empty;
   }
@@ -4045,9 +3886,9 @@ public class Screen1 extends Form implements Runnable {
     try {
       String str;
       // ex must be a Throwable, or the cast throws. Its message is fetched through the
-      // MESSAGE_GETTER named part, and a null message stays null.
+      // getMessage named part, and a null message stays null.
       ReplApplication.reportError((Throwable) ex);
-      Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_GETTER));
+      Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       if (arg1 == null) {
         str = null;
       } else {
@@ -4103,10 +3944,10 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      // The form is bound under FORM_NAME before any component is created, so components whose
+      // The form is bound under Screen1 before any component is created, so components whose
       // container is the form can find it.
       Screen1 = this;
-      addToFormEnvironment(FORM_NAME, this);
+      addToFormEnvironment(screen1Name, this);
       // Events are registered in the reverse order of addToEvents calls, because that list is
       // built by prepending and is not reversed here.
       Object arg0 = this.events$Mnto$Mnregister;
@@ -4126,7 +3967,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // The global variable is queued last, so after the reverse below it gets its value after
         // every variable added during run().
-        addToGlobalVars(GLOBAL_VAR_NAME, globalVarInitializer);
+        addToGlobalVars(theNullValueName, globalVarInitializer);
         // Each entry is (name thunk); the thunk is called now and its result becomes the value.
         // The reverse restores the order in which the entries were added.
         Object arg04 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
