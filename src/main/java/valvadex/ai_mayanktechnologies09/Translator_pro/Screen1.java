@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.SpeechRecognizer;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TextToSpeech;
-import com.google.appinventor.components.runtime.VSVArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.YandexTranslate;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -637,8 +637,8 @@ public class Screen1 extends Form implements Runnable {
     public TextBox TextBox1;
     public TextBox TextBox2;
     public TextToSpeech TextToSpeech1;
-    public VSVArrangement VSVArrangement2;
-    public VSVArrangement VSVArrangement3;
+    public VerticalScrollArrangement VerticalScrollArrangement2;
+    public VerticalScrollArrangement VerticalScrollArrangement3;
     public VerticalArrangement VerticalArrangement1;
     public YandexTranslate YandexTranslate1;
 
@@ -775,10 +775,10 @@ public class Screen1 extends Form implements Runnable {
       Lit282 = IntNum.make(16777215);
       Lit281 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
       Lit280 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit279 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit279 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit278 = IntNum.make(16777215);
-      Lit277 = (SimpleSymbol) new SimpleSymbol("VSVArrangement2").readResolve();
-      Lit276 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit277 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement2").readResolve();
+      Lit276 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit275 = new FString("com.google.appinventor.components.runtime.Label");
       Lit274 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit273 = new FString("com.google.appinventor.components.runtime.Label");
@@ -914,10 +914,10 @@ public class Screen1 extends Form implements Runnable {
       Lit156 = IntNum.make(16777215);
       Lit155 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
       Lit154 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit153 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit153 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit152 = IntNum.make(16777215);
-      Lit151 = (SimpleSymbol) new SimpleSymbol("VSVArrangement3").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.VSVArrangement");
+      Lit151 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement3").readResolve();
+      Lit150 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit148 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit147 = IntNum.make(-2);

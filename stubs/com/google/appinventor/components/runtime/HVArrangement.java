@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's arrangements (HorizontalArrangement, VerticalArrangement,
-// VSVArrangement = vertical scroll arrangement): a LinearLayout (in a ScrollView when scrollable)
+// VerticalScrollArrangement): a LinearLayout (in a ScrollView when scrollable)
 // that holds the components built in it.
 package com.google.appinventor.components.runtime;
 
