@@ -40,15 +40,15 @@ public class Screen1$frame extends ModuleBody {
                 case 23:
                     return Screen1.sourceHandlerProcedure();
                 case 24:
-                    return Screen1.translateIfTargetSelected();
+                    return Screen1.updateTargetLanguageSelection();
                 case 25:
-                    return Screen1.translateIfTargetSelectedAlt();
+                    return Screen1.updateTargetLanguageSelectionAlt();
                 case 26:
                     return Screen1.targetHandlerProcedure();
                 case 27:
                     return Screen1.updateIconForLanguage();
                 case 28:
-                    return Screen1.chooseIconForLanguage();
+                    return Screen1.updateIconForLanguageAlt();
                 case 29:
                     return Screen1.getIconUpdateHandler();
                 case 30:
@@ -106,171 +106,171 @@ public class Screen1$frame extends ModuleBody {
                 case 57:
                     return this.$main.Screen1$BackPressed();
                 case 58:
-                    return Screen1.configureFirstArrangement();
+                    return Screen1.configureHorizontalArrangement1();
                 case 59:
-                    return Screen1.configureFirstArrangementAlt();
+                    return Screen1.configureHorizontalArrangement1Alt();
                 case 60:
-                    return Screen1.configureContentArea();
+                    return Screen1.configureVerticalScrollArrangement3();
                 case 61:
-                    return Screen1.configureContentAreaAlt();
+                    return Screen1.configureVerticalScrollArrangement3Alt();
                 case 62:
-                    return Screen1.configureInputBox();
+                    return Screen1.configureTextBox1();
                 case 63:
-                    return Screen1.configureInputBoxAlt();
+                    return Screen1.configureTextBox1Alt();
                 case 64:
-                    return Screen1.configureSecondArrangement();
+                    return Screen1.configureVerticalArrangement1();
                 case 65:
-                    return Screen1.configureSecondArrangementAlt();
+                    return Screen1.configureVerticalArrangement1Alt();
                 case 66:
-                    return Screen1.configureSpacer();
+                    return Screen1.configureLabel13();
                 case 67:
-                    return Screen1.configureSpacerAlt();
+                    return Screen1.configureLabel13Alt();
                 case 68:
-                    return Screen1.configureMenu();
+                    return Screen1.configureListPicker3();
                 case 69:
-                    return Screen1.configureMenuAlt();
+                    return Screen1.configureListPicker3Alt();
                 case 70:
                     return this.$main.ListPicker3$AfterPicking();
                 case 71:
                     return this.$main.ListPicker3$BeforePicking();
                 case 72:
-                    return Screen1.configureFollowPicker();
+                    return Screen1.configureListPicker4();
                 case 73:
-                    return Screen1.configureFollowPickerAlt();
+                    return Screen1.configureListPicker4Alt();
                 case 74:
                     return this.$main.ListPicker4$AfterPicking();
                 case 75:
                     return this.$main.ListPicker4$BeforePicking();
                 case 76:
-                    return Screen1.configureDialogA();
+                    return Screen1.configureLabel4();
                 case 77:
-                    return Screen1.configureDialogB();
+                    return Screen1.configureLabel4Alt();
                 case 78:
-                    return Screen1.configureVoiceA();
+                    return Screen1.configureButton3();
                 case 79:
-                    return Screen1.configureVoiceB();
+                    return Screen1.configureButton3Alt();
                 case 80:
                     return this.$main.Button3$Click();
                 case 81:
-                    return Screen1.configureDialogC();
+                    return Screen1.configureLabel5();
                 case 82:
-                    return Screen1.configureDialogD();
+                    return Screen1.configureLabel5Alt();
                 case 83:
-                    return Screen1.configureCrossA();
+                    return Screen1.configureButton4();
                 case 84:
-                    return Screen1.configureCrossB();
+                    return Screen1.configureButton4Alt();
                 case 85:
                     return this.$main.Button4$Click();
                 case 86:
-                    return Screen1.configureDialogE();
+                    return Screen1.configureLabel6();
                 case 87:
-                    return Screen1.configureDialogF();
+                    return Screen1.configureLabel6Alt();
                 case 88:
-                    return Screen1.configureLabelA();
+                    return Screen1.configureLabel11();
                 case 89:
-                    return Screen1.configureLabelB();
+                    return Screen1.configureLabel11Alt();
                 case 90:
-                    return Screen1.configureLabelC();
+                    return Screen1.configureLabel1();
                 case 91:
-                    return Screen1.configureLabelD();
+                    return Screen1.configureLabel1Alt();
                 case 92:
-                    return Screen1.configureLabelE();
+                    return Screen1.configureHorizontalArrangement2();
                 case 93:
-                    return Screen1.configureLabelF();
+                    return Screen1.configureHorizontalArrangement2Alt();
                 case 94:
-                    return Screen1.configureLanguagePicker();
+                    return Screen1.configureListPicker1();
                 case 95:
-                    return Screen1.configureLanguagePickerAlt();
+                    return Screen1.configureListPicker1Alt();
                 case 96:
                     return this.$main.ListPicker1$AfterPicking();
                 case 97:
-                    return Screen1.switchUserButtonLayout();
+                    return Screen1.configureButton2();
                 case 98:
-                    return Screen1.switchUserButtonLayoutAgain();
+                    return Screen1.configureButton2Alt();
                 case 99:
                     return this.$main.Button2$Click();
                 case 100:
-                    return Screen1.secondPickerLayout();
+                    return Screen1.configureListPicker2();
                 case 101:
-                    return Screen1.secondPickerLayoutAgain();
+                    return Screen1.configureListPicker2Alt();
                 case 102:
                     return this.$main.ListPicker2$AfterPicking();
                 case 103:
-                    return Screen1.translateButtonLayout();
+                    return Screen1.configureButton1();
                 case 104:
-                    return Screen1.translateButtonLayoutAgain();
+                    return Screen1.configureButton1Alt();
                 case 105:
                     return this.$main.Button1$Click();
                 case 106:
-                    return Screen1.loadingIndicatorLayout();
+                    return Screen1.configureLabel2();
                 case 107:
-                    return Screen1.loadingIndicatorLayoutAgain();
+                    return Screen1.configureLabel2Alt();
                 case 108:
-                    return Screen1.statusLabelLayout();
+                    return Screen1.configureVerticalScrollArrangement2();
                 case 109:
-                    return Screen1.statusLabelLayoutAgain();
+                    return Screen1.configureVerticalScrollArrangement2Alt();
                 case 110:
-                    return Screen1.outputBoxLayout();
+                    return Screen1.configureTextBox2();
                 case 111:
-                    return Screen1.outputBoxLayoutAgain();
+                    return Screen1.configureTextBox2Alt();
                 case 112:
-                    return Screen1.hiddenLoadingLayout();
+                    return Screen1.configureLabel3();
                 case 113:
-                    return Screen1.hiddenLoadingLayoutAgain();
+                    return Screen1.configureLabel3Alt();
                 case 114:
-                    return Screen1.sharePanelLayout();
+                    return Screen1.configureHorizontalArrangement3();
                 case 115:
-                    return Screen1.sharePanelLayoutAgain();
+                    return Screen1.configureHorizontalArrangement3Alt();
                 case 116:
-                    return Screen1.shareLabelLayout();
+                    return Screen1.configureLabel7();
                 case 117:
-                    return Screen1.shareLabelLayoutAgain();
+                    return Screen1.configureLabel7Alt();
                 case 118:
-                    return Screen1.iconLayout();
+                    return Screen1.configureButton5();
                 case 119:
-                    return Screen1.iconLayoutAgain();
+                    return Screen1.configureButton5Alt();
                 case 120:
                     return this.$main.Button5$Click();
                 case 121:
-                    return Screen1.shareIconLayout();
+                    return Screen1.configureLabel8();
                 case 122:
-                    return Screen1.shareIconLayoutAgain();
+                    return Screen1.configureLabel8Alt();
                 case 123:
-                    return Screen1.shareIconOnLayout();
+                    return Screen1.configureButton6();
                 case 124:
-                    return Screen1.shareIconOnLayoutAgain();
+                    return Screen1.configureButton6Alt();
                 case 125:
                     return this.$main.Button6$Click();
                 case 126:
-                    return Screen1.crossIconLayout();
+                    return Screen1.configureLabel9();
                 case 127:
-                    return Screen1.crossIconLayoutAgain();
+                    return Screen1.configureLabel9Alt();
                 case 128:
-                    return Screen1.crossIconOnLayout();
+                    return Screen1.configureButton7();
                 case 129:
-                    return Screen1.crossIconOnLayoutAgain();
+                    return Screen1.configureButton7Alt();
                 case 130:
                     return this.$main.Button7$Click();
                 case 131:
-                    return Screen1.emptyIconLayout();
+                    return Screen1.configureLabel10();
                 case 132:
-                    return Screen1.emptyIconLayoutAgain();
+                    return Screen1.configureLabel10Alt();
                 case 133:
-                    return Screen1.hiddenSpinnerLayout();
+                    return Screen1.configureLabel12();
                 case 134:
-                    return Screen1.hiddenSpinnerLayoutAgain();
+                    return Screen1.configureLabel12Alt();
                 case 136:
-                    return Screen1.initTranslatorApiKey();
+                    return Screen1.configureYandexTranslate1();
                 case 137:
-                    return Screen1.reinitTranslatorApiKey();
+                    return Screen1.configureYandexTranslate1Alt();
                 case 139:
-                    return Screen1.initStatusComponent();
+                    return Screen1.configureNotifier1();
                 case 140:
-                    return Screen1.reinitStatusComponent();
+                    return Screen1.configureNotifier1Alt();
                 case 141:
-                    return Screen1.initStyledComponent();
+                    return Screen1.configureNotifier2();
                 case 142:
-                    return Screen1.reinitStyledComponent();
+                    return Screen1.configureNotifier2Alt();
                 default:
                     return super.apply0(moduleMethod);
             }

@@ -1559,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
 	    }
   }
 
-  static Object translateIfTargetSelected() throws Throwable {
+  static Object updateTargetLanguageSelection() throws Throwable {
     // A selection equal to zeroValue returns Values.empty without storing a code or translating,
     // so the previous target code stays in place.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker2Name, selectionIndexProperty), zeroValue), targetNotEqualSite, "not =") != Boolean.FALSE) {
@@ -1590,9 +1590,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same logic as translateIfTargetSelected with separate Site constants. Keep the two in step.
+   * Same logic as updateTargetLanguageSelection with separate Site constants. Keep the two in step.
    */
-  static Object translateIfTargetSelectedAlt() throws Throwable {
+  static Object updateTargetLanguageSelectionAlt() throws Throwable {
 	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(listPicker2Name, selectionIndexProperty), zeroValue), targetNotEqualSite2, "not =") != Boolean.FALSE) {
 	      runtime.addGlobalVarToCurrentFormEnvironment(targetLanguageVar, 
 	      runtime.callYailPrimitive(
@@ -2052,7 +2052,7 @@ public class Screen1 extends Form implements Runnable {
    * icon1.png. Any other value, including an empty selection, shows the icon with icon.png. Adding
    * a language means adding both a branch and its own check-location field.
    */
-  static Object chooseIconForLanguage() throws Throwable {
+  static Object updateIconForLanguageAlt() throws Throwable {
     Object result;
     // string=? compares the whole text exactly, so spacing must match, as in "Scottish Gaelic".
     // Any result other than Boolean.FALSE counts as a match. The selector property is read again
@@ -2779,7 +2779,7 @@ public class Screen1 extends Form implements Runnable {
    * Height and width both use fillParentSize, so this arrangement gets the same sizing as the
    * content area and input box.
    */
-  static Object configureFirstArrangement() {
+  static Object configureHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentSize, numberType);
@@ -2787,9 +2787,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four settings as configureFirstArrangement, with the same values.
+   * Same four settings as configureHorizontalArrangement1, with the same values.
    */
-  static Object configureFirstArrangementAlt() {
+  static Object configureHorizontalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, firstArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentSize, numberType);
@@ -2799,13 +2799,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The content area uses fillParentSize for both dimensions, like the first arrangement.
    */
-  static Object configureContentArea() {
+  static Object configureVerticalScrollArrangement3() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, contentAreaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, heightProperty, fillParentSize, numberType);
   }
 
-  static Object configureContentAreaAlt() {
+  static Object configureVerticalScrollArrangement3Alt() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, backgroundColorProperty, contentAreaBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement3Name, heightProperty, fillParentSize, numberType);
@@ -2815,7 +2815,7 @@ public class Screen1 extends Form implements Runnable {
    * MultiLine is set as a boolean through booleanType. Every other value here is either text or a
    * number, and each is passed with its matching type.
    */
-  static Object configureInputBox() {
+  static Object configureTextBox1() {
     runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, inputBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProperty, textBoxFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "Type or paste text to translate", textType);
@@ -2826,9 +2826,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same seven settings as configureInputBox, with the same values.
+   * Same seven settings as configureTextBox1, with the same values.
    */
-  static Object configureInputBoxAlt() {
+  static Object configureTextBox1Alt() {
     runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProperty, inputBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, fontSizeProperty, textBoxFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "Type or paste text to translate", textType);
@@ -2841,13 +2841,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Width uses size40 rather than fillParentSize; its height still uses fillParentSize.
    */
-  static Object configureSecondArrangement() {
+  static Object configureVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, size40, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentSize, numberType);
   }
 
-  static Object configureSecondArrangementAlt() {
+  static Object configureVerticalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, size40, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParentSize, numberType);
@@ -2856,12 +2856,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Width uses fillParentSize, while height uses twoValue.
    */
-  static Object configureSpacer() {
+  static Object configureLabel13() {
     runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, twoValue, numberType);
   }
 
-  static Object configureSpacerAlt() {
+  static Object configureLabel13Alt() {
     runtime.setAndCoerceProperty$Ex(label13Name, widthProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label13Name, heightProperty, twoValue, numberType);
   }
@@ -2937,7 +2937,7 @@ public class Screen1 extends Form implements Runnable {
 	 * The entries are one comma-separated string, so adding or reordering an entry shifts the
 	 * positions that ListPicker3$AfterPicking tests.
 	 */
-	static Object configureMenu() {
+	static Object configureListPicker3() {
 		runtime.setAndCoerceProperty$Ex(listPicker3Name, backgroundColorProperty, menuBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(listPicker3Name, elementsFromStringProperty,
 				"Share Application,Rate this app,More Apps,Visit Website,Contact,Follow", textType);
@@ -2953,9 +2953,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same properties as configureMenu, one for one. Change both together.
+	 * Sets the same properties as configureListPicker3, one for one. Change both together.
 	 */
-	static Object configureMenuAlt() {
+	static Object configureListPicker3Alt() {
 		runtime.setAndCoerceProperty$Ex(listPicker3Name, backgroundColorProperty, menuBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(listPicker3Name, elementsFromStringProperty,
 				"Share Application,Rate this app,More Apps,Visit Website,Contact,Follow", textType);
@@ -3013,7 +3013,7 @@ public class Screen1 extends Form implements Runnable {
 	 * The picker is hidden and has zero height and width. It has no control of its own and is
 	 * opened from the main menu's last entry.
 	 */
-	static Object configureFollowPicker() {
+	static Object configureListPicker4() {
 		runtime.setAndCoerceProperty$Ex(listPicker4Name, backgroundColorProperty, followBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(listPicker4Name, elementsFromStringProperty,
 				"Follow on Facebook,Follow on Twitter,Follow on Instagram", textType);
@@ -3030,9 +3030,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same properties as configureFollowPicker. Change both together.
+	 * Sets the same properties as configureListPicker4. Change both together.
 	 */
-	static Object configureFollowPickerAlt() {
+	static Object configureListPicker4Alt() {
 		runtime.setAndCoerceProperty$Ex(listPicker4Name, backgroundColorProperty, followBackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(listPicker4Name, elementsFromStringProperty,
 				"Follow on Facebook,Follow on Twitter,Follow on Instagram", textType);
@@ -3048,7 +3048,7 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Uses the same index constants as the main menu. Their order here must match the entries set
-	 * in configureFollowPicker. An unmatched choice resets Selection to zeroValue.
+	 * in configureListPicker4. An unmatched choice resets SelectionIndex to zeroValue.
 	 */
 	public Object ListPicker4$AfterPicking() throws Throwable {
 		runtime.setThisForm();
@@ -3068,7 +3068,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Resets Selection before the list opens, as ListPicker3$BeforePicking does.
+	 * Resets SelectionIndex before the list opens, as ListPicker3$BeforePicking does.
 	 */
 	public Object ListPicker4$BeforePicking() {
 		runtime.setThisForm();
@@ -3078,13 +3078,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Starts Label4 without margins, filling its parent.
 	 */
-	static Object configureDialogA() {
+	static Object configureLabel4() {
 		runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentSize, numberType);
 	}
 
-	static Object configureDialogB() {
+	static Object configureLabel4Alt() {
 		runtime.setAndCoerceProperty$Ex(label4Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fillParentSize, numberType);
@@ -3093,13 +3093,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * The icon's height and width come from separate constants, so it need not be square.
 	 */
-	static Object configureVoiceA() {
+	static Object configureButton3() {
 		runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "voice.png", textType);
 		runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, size30, numberType);
 		return runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, size50, numberType);
 	}
 
-	static Object configureVoiceB() {
+	static Object configureButton3Alt() {
 		runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "voice.png", textType);
 		runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, size30, numberType);
 		return runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, size50, numberType);
@@ -3116,13 +3116,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Starts Label5 without margins, filling its parent.
 	 */
-	static Object configureDialogC() {
+	static Object configureLabel5() {
 		runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, fillParentSize, numberType);
 	}
 
-	static Object configureDialogD() {
+	static Object configureLabel5Alt() {
 		runtime.setAndCoerceProperty$Ex(label5Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, fillParentSize, numberType);
@@ -3131,13 +3131,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Uses the shared icon height but its own width constant.
 	 */
-	static Object configureCrossA() {
+	static Object configureButton4() {
 		runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "cross2.png", textType);
 		runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, size30, numberType);
 		return runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, clearButtonHeight, numberType);
 	}
 
-	static Object configureCrossB() {
+	static Object configureButton4Alt() {
 		runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "cross2.png", textType);
 		runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, size30, numberType);
 		return runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, clearButtonHeight, numberType);
@@ -3154,13 +3154,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Starts Label6 without margins, filling its parent.
 	 */
-	static Object configureDialogE() {
+	static Object configureLabel6() {
 		runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, fillParentSize, numberType);
 	}
 
-	static Object configureDialogF() {
+	static Object configureLabel6Alt() {
 		runtime.setAndCoerceProperty$Ex(label6Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label6Name, heightProperty, fillParentSize, numberType);
@@ -3169,12 +3169,12 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Label11 is twoValue wide and fills its parent's height.
 	 */
-	static Object configureLabelA() {
+	static Object configureLabel11() {
 		runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, twoValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, fillParentSize, numberType);
 	}
 
-	static Object configureLabelB() {
+	static Object configureLabel11Alt() {
 		runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, twoValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(label11Name, heightProperty, fillParentSize, numberType);
 	}
@@ -3182,13 +3182,13 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Label1 fills its parent's width and is twoValue high.
 	 */
-	static Object configureLabelC() {
+	static Object configureLabel1() {
 		runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, twoValue, numberType);
 	}
 
-	static Object configureLabelD() {
+	static Object configureLabel1Alt() {
 		runtime.setAndCoerceProperty$Ex(label1Name, hasMarginsProperty, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, twoValue, numberType);
@@ -3197,14 +3197,14 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * HorizontalArrangement2 centres its pickers (AlignHorizontal threeValue) and is size50 high.
 	 */
-	static Object configureLabelE() {
+	static Object configureHorizontalArrangement2() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentSize, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, size50, numberType);
 	}
 
-	static Object configureLabelF() {
+	static Object configureHorizontalArrangement2Alt() {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProperty, threeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParentSize, numberType);
@@ -3215,7 +3215,7 @@ public class Screen1 extends Form implements Runnable {
 	 * The picker shows "Auto Detect" until ListPicker1$AfterPicking overwrites the text with the
 	 * chosen value.
 	 */
-	static Object configureLanguagePicker() {
+	static Object configureListPicker1() {
 		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProperty, pickerFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(listPicker1Name, listPickerStyleProperty, "Dialog", textType);
@@ -3226,9 +3226,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the same properties as configureLanguagePicker. Change both together.
+	 * Sets the same properties as configureListPicker1. Change both together.
 	 */
-	static Object configureLanguagePickerAlt() {
+	static Object configureListPicker1Alt() {
 		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontBoldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(listPicker1Name, fontSizeProperty, pickerFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(listPicker1Name, listPickerStyleProperty, "Dialog", textType);
@@ -3256,7 +3256,7 @@ public class Screen1 extends Form implements Runnable {
   /*
    * Screen form for the translator app. Components are addressed by symbol through the runtime, so
    * handlers and layout methods only name a component and never hold a reference to it. Each
-   * xxxLayout method has an xxxLayoutAgain twin that sets the same properties to the same values, so
+   * configureX method has a configureXAlt twin that sets the same properties to the same values, so
    * an edit to one must be copied to the other or the two will diverge.
    */
     static final SimpleSymbol label12Name;
@@ -3305,7 +3305,7 @@ public class Screen1 extends Form implements Runnable {
      * Applies Button2's button flag, icon image and the two numeric properties. It
      * returns the result of the last setter.
      */
-    static Object switchUserButtonLayout() {
+    static Object configureButton2() {
         runtime.setAndCoerceProperty$Ex(button2Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "switch-user-icon.png", textType);
         runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, swapButtonWidth, numberType);
@@ -3313,9 +3313,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Twin of switchUserButtonLayout; keep the two identical.
+     * Twin of configureButton2; keep the two identical.
      */
-    static Object switchUserButtonLayoutAgain() {
+    static Object configureButton2Alt() {
         runtime.setAndCoerceProperty$Ex(button2Name, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "switch-user-icon.png", textType);
         runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, swapButtonWidth, numberType);
@@ -3350,7 +3350,7 @@ public class Screen1 extends Form implements Runnable {
      * Initial layout for ListPicker2. Selection and Text are both set to "HINDI", so the shown
      * label and the stored selection agree before the user picks anything.
      */
-    static Object secondPickerLayout() {
+    static Object configureListPicker2() {
         runtime.setAndCoerceProperty$Ex(listPicker2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listPicker2Name, fontSizeProperty, pickerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(listPicker2Name, listPickerStyleProperty, "Dialog", textType);
@@ -3362,9 +3362,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Twin of secondPickerLayout; keep the two identical.
+     * Twin of configureListPicker2; keep the two identical.
      */
-    static Object secondPickerLayoutAgain() {
+    static Object configureListPicker2Alt() {
         runtime.setAndCoerceProperty$Ex(listPicker2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listPicker2Name, fontSizeProperty, pickerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(listPicker2Name, listPickerStyleProperty, "Dialog", textType);
@@ -3390,7 +3390,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets Button1's styling, its caption and its two numeric properties.
      * size50 is used for the second property here instead of fillParentSize.
      */
-    static Object translateButtonLayout() {
+    static Object configureButton1() {
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, translateButtonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Translate", textType);
@@ -3400,9 +3400,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Twin of translateButtonLayout; keep the two identical.
+     * Twin of configureButton1; keep the two identical.
      */
-    static Object translateButtonLayoutAgain() {
+    static Object configureButton1Alt() {
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, translateButtonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Translate", textType);
@@ -3442,16 +3442,16 @@ public class Screen1 extends Form implements Runnable {
      * Label2 starts with HasMargins off; twoValue is used for the second numeric property
      * instead of fillParentSize.
      */
-    static Object loadingIndicatorLayout() {
+    static Object configureLabel2() {
         runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, twoValue, numberType);
     }
 
     /**
-     * Twin of loadingIndicatorLayout; keep the two identical.
+     * Twin of configureLabel2; keep the two identical.
      */
-    static Object loadingIndicatorLayoutAgain() {
+    static Object configureLabel2Alt() {
         runtime.setAndCoerceProperty$Ex(label2Name, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, twoValue, numberType);
@@ -3461,13 +3461,13 @@ public class Screen1 extends Form implements Runnable {
      * Sets VerticalScrollArrangement2's background color and leaves both numeric properties at
      * fillParentSize.
      */
-    static Object statusLabelLayout() {
+    static Object configureVerticalScrollArrangement2() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object statusLabelLayoutAgain() {
+    static Object configureVerticalScrollArrangement2Alt() {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, backgroundColorProperty, verticalScrollArrangement2BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProperty, fillParentSize, numberType);
@@ -3477,7 +3477,7 @@ public class Screen1 extends Form implements Runnable {
      * TextBox2 is multi-line with a hint, so the hint shows only while it is empty, for example
      * after Button7$Click clears it.
      */
-    static Object outputBoxLayout() {
+    static Object configureTextBox2() {
         runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, outputBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Translated text", textType);
@@ -3488,9 +3488,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Twin of outputBoxLayout; keep the two identical.
+     * Twin of configureTextBox2; keep the two identical.
      */
-    static Object outputBoxLayoutAgain() {
+    static Object configureTextBox2Alt() {
         runtime.setAndCoerceProperty$Ex(textBox2Name, backgroundColorProperty, outputBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(textBox2Name, fontSizeProperty, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(textBox2Name, hintProperty, "Translated text", textType);
@@ -3503,13 +3503,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Label3 starts with HasMargins off and uses the same values as Label2.
      */
-    static Object hiddenLoadingLayout() {
+    static Object configureLabel3() {
         runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, twoValue, numberType);
     }
 
-    static Object hiddenLoadingLayoutAgain() {
+    static Object configureLabel3Alt() {
         runtime.setAndCoerceProperty$Ex(label3Name, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, twoValue, numberType);
@@ -3519,7 +3519,7 @@ public class Screen1 extends Form implements Runnable {
      * Both alignments share threeValue. size40 is reused for the second numeric
      * property.
      */
-    static Object sharePanelLayout() {
+    static Object configureHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, sharePanelColor, numberType);
@@ -3528,9 +3528,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Twin of sharePanelLayout; keep the two identical.
+     * Twin of configureHorizontalArrangement3; keep the two identical.
      */
-    static Object sharePanelLayoutAgain() {
+    static Object configureHorizontalArrangement3Alt() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProperty, sharePanelColor, numberType);
@@ -3538,12 +3538,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProperty, size40, numberType);
     }
 
-    static Object shareLabelLayout() {
+    static Object configureLabel7() {
         runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object shareLabelLayoutAgain() {
+    static Object configureLabel7Alt() {
         runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label7Name, heightProperty, fillParentSize, numberType);
     }
@@ -3552,13 +3552,13 @@ public class Screen1 extends Form implements Runnable {
      * Button5 is the only component here that uses size45 for its first
      * numeric property.
      */
-    static Object iconLayout() {
+    static Object configureButton5() {
         runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon.png", textType);
         runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, size45, numberType);
         return runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object iconLayoutAgain() {
+    static Object configureButton5Alt() {
         runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon.png", textType);
         runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, size45, numberType);
         return runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, fillParentSize, numberType);
@@ -3578,12 +3578,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(textToSpeech1Name, speakMethod, LList.list1(runtime.getProperty$1(textBox2Name, textProperty)), speakTypes);
     }
 
-    static Object shareIconLayout() {
+    static Object configureLabel8() {
         runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object shareIconLayoutAgain() {
+    static Object configureLabel8Alt() {
         runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Name, heightProperty, fillParentSize, numberType);
     }
@@ -3592,13 +3592,13 @@ public class Screen1 extends Form implements Runnable {
      * Button6 and Button7 use size40 for the first numeric property, the
      * reverse of HorizontalArrangement3, which uses it for the second.
      */
-    static Object shareIconOnLayout() {
+    static Object configureButton6() {
         runtime.setAndCoerceProperty$Ex(button6Name, imageProperty, "shareicon1.png", textType);
         runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, size40, numberType);
         return runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object shareIconOnLayoutAgain() {
+    static Object configureButton6Alt() {
         runtime.setAndCoerceProperty$Ex(button6Name, imageProperty, "shareicon1.png", textType);
         runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, size40, numberType);
         return runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, fillParentSize, numberType);
@@ -3613,26 +3613,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(runtime.getProperty$1(textBox2Name, textProperty)), shareResultTypes);
     }
 
-    static Object crossIconLayout() {
+    static Object configureLabel9() {
         runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object crossIconLayoutAgain() {
+    static Object configureLabel9Alt() {
         runtime.setAndCoerceProperty$Ex(label9Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Name, heightProperty, fillParentSize, numberType);
     }
 
     /**
-     * Twin of crossIconOnLayout; keep the two identical.
+     * Twin of configureButton7; keep the two identical.
      */
-    static Object crossIconOnLayoutAgain() {
+    static Object configureButton7Alt() {
         runtime.setAndCoerceProperty$Ex(button7Name, imageProperty, "cross2.png", textType);
         runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, size40, numberType);
         return runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object crossIconOnLayout() {
+    static Object configureButton7() {
         runtime.setAndCoerceProperty$Ex(button7Name, imageProperty, "cross2.png", textType);
         runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, size40, numberType);
         return runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, fillParentSize, numberType);
@@ -3647,12 +3647,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox2Name, textProperty, "", textType);
     }
 
-    static Object emptyIconLayout() {
+    static Object configureLabel10() {
         runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, fillParentSize, numberType);
     }
 
-    static Object emptyIconLayoutAgain() {
+    static Object configureLabel10Alt() {
         runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label10Name, heightProperty, fillParentSize, numberType);
     }
@@ -3660,13 +3660,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Label12 starts with HasMargins off and uses the same values as Label2.
      */
-    static Object hiddenSpinnerLayout() {
+    static Object configureLabel12() {
         runtime.setAndCoerceProperty$Ex(label12Name, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, twoValue, numberType);
     }
 
-    static Object hiddenSpinnerLayoutAgain() {
+    static Object configureLabel12Alt() {
         runtime.setAndCoerceProperty$Ex(label12Name, hasMarginsProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, twoValue, numberType);
@@ -3728,15 +3728,15 @@ public class Screen1 extends Form implements Runnable {
         textType);
   }
 
-  static Object initTranslatorApiKey() {
+  static Object configureYandexTranslate1() {
     return runtime.setAndCoerceProperty$Ex(yandexTranslate1Name, yandexApiKeyProperty,
         "YOUR_TRANSLATE_API_KEY", textType);
   }
 
   /**
-   * This sets the same value as initTranslatorApiKey; change both together.
+   * This sets the same value as configureYandexTranslate1; change both together.
    */
-  static Object reinitTranslatorApiKey() {
+  static Object configureYandexTranslate1Alt() {
     return runtime.setAndCoerceProperty$Ex(yandexTranslate1Name, yandexApiKeyProperty,
         "YOUR_TRANSLATE_API_KEY", textType);
   }
@@ -3756,18 +3756,18 @@ public class Screen1 extends Form implements Runnable {
         : Values.empty;
   }
 
-  static Object initStatusComponent() {
+  static Object configureNotifier1() {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, zeroValue, numberType);
   }
 
   /**
-   * This sets the same value as initStatusComponent; change both together.
+   * This sets the same value as configureNotifier1; change both together.
    */
-  static Object reinitStatusComponent() {
+  static Object configureNotifier1Alt() {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthProperty, zeroValue, numberType);
   }
 
-  static Object initStyledComponent() {
+  static Object configureNotifier2() {
     runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColorProperty, rateDialogBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(notifier2Name, linkifyProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(notifier2Name, notifierLengthProperty, zeroValue, numberType);
@@ -3776,10 +3776,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sets the same four properties as initStyledComponent, in the same order; change both
+   * This sets the same four properties as configureNotifier2, in the same order; change both
    * together.
    */
-  static Object reinitStyledComponent() {
+  static Object configureNotifier2Alt() {
     runtime.setAndCoerceProperty$Ex(notifier2Name, backgroundColorProperty, rateDialogBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(notifier2Name, linkifyProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(notifier2Name, notifierLengthProperty, zeroValue, numberType);
