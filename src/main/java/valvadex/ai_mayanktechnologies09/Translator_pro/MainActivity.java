@@ -349,27 +349,27 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void setupActivity() {
-        textToTranslate = (EditText) findViewById(R.id.editText);
-        translated_text_textView = (TextView) findViewById(R.id.translated_text_TextView);
-        swap_button = (Button) findViewById(R.id.swap_button);
-        translate_button = (FloatingActionButton) findViewById(R.id.translate_button);
-        clipboard_button = (FloatingActionButton) findViewById(R.id.clipboard_button);
-        clear_edittext_button = (FloatingActionButton) findViewById(R.id.clear_edittext_button);
-        voice_input_button = (FloatingActionButton) findViewById(R.id.voice_input_button);
-        textToSpeech_from_button = (FloatingActionButton) findViewById(R.id.textToSpeech_from_button);
-        copytext_button = (FloatingActionButton) findViewById(R.id.copytext_button);
-        clear_textView_button = (FloatingActionButton) findViewById(R.id.clear_textView_button);
-        share_button = (FloatingActionButton) findViewById(R.id.share_button);
-        textToSpeech_to_button = (FloatingActionButton) findViewById(R.id.textToSpeech_to_button);
+        textToTranslate = findViewById(R.id.editText);
+        translated_text_textView = findViewById(R.id.translated_text_TextView);
+        swap_button = findViewById(R.id.swap_button);
+        translate_button = findViewById(R.id.translate_button);
+        clipboard_button = findViewById(R.id.clipboard_button);
+        clear_edittext_button = findViewById(R.id.clear_edittext_button);
+        voice_input_button = findViewById(R.id.voice_input_button);
+        textToSpeech_from_button = findViewById(R.id.textToSpeech_from_button);
+        copytext_button = findViewById(R.id.copytext_button);
+        clear_textView_button = findViewById(R.id.clear_textView_button);
+        share_button = findViewById(R.id.share_button);
+        textToSpeech_to_button = findViewById(R.id.textToSpeech_to_button);
 
 
-        toLang_spinner = (Spinner) findViewById(R.id.to_lang_spinner);
-        fromLang_spinner = (Spinner) findViewById(R.id.from_lang_spinner);
-        translation_progress = (ProgressBar) findViewById(R.id.translation_progress);
+        toLang_spinner = findViewById(R.id.to_lang_spinner);
+        fromLang_spinner = findViewById(R.id.from_lang_spinner);
+        translation_progress = findViewById(R.id.translation_progress);
 
-        constraint_layout = (ConstraintLayout) findViewById(R.id.constraint_layout);
+        constraint_layout = findViewById(R.id.constraint_layout);
         /*removing margin of translate button below lollipop*/
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) translate_button.getLayoutParams();
             p.setMargins(0, 0, 0, 0);
             translate_button.setLayoutParams(p);
@@ -510,7 +510,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         .setCategory("Translation")
                         .setAction("Translate")
                         .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                        .setValue(Long.parseLong(String.valueOf(text.length())))
+                        .setValue(text.length())
                         .build());
             } catch (Exception e) {
                 Log.v("Translation Exception", e.toString());
@@ -566,7 +566,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public void getTextfromClipboard() {
         try {
-            ClipboardManager clipboard = (ClipboardManager) getSystemService(MainActivity.this.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // An empty clipboard gives a null primary clip, and non-text items give a null
             // getText. Both end in the catch and show the paste error.
             ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
@@ -587,7 +587,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     .setCategory("Translation")
                     .setAction("Clipboard Paste")
                     .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                    .setValue(Long.parseLong(String.valueOf(textToTranslate.getText().length())))
+                    .setValue(textToTranslate.getText().length())
                     .build());
         } catch (Exception e) {
             Log.v("Translation Exception", e.toString());
@@ -622,7 +622,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 101:
+            case ACTIVITY_REQUEST_CODE:
                 // EXIT_CLICK is set only by Quit in the exit dialog, which relaunches the welcome
                 // screen. The activity finishes once that screen returns. Otherwise it stays.
                 if (Constants.EXIT_CLICK)
@@ -642,7 +642,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 .setCategory("Translation")
                                 .setAction("Voice Input")
                                 .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                                .setValue(Long.parseLong(String.valueOf(textToTranslate.getText().length())))
+                                .setValue(textToTranslate.getText().length())
                                 .build());
                     } catch (Exception e) {
                         Log.v("Translation Exception", e.toString());
@@ -670,12 +670,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void addLocales() {
         // getAvailableLanguages exists only from API 21. Below that the list stays empty and both
         // speech buttons always show the unsupported message.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 Set<Locale> langset = textToSpeech.getAvailableLanguages();
                 for (Locale locale : langset) {
                     localeArrayList.add(locale);
-                    Log.v("locale", locale.getLanguage().toString());
+                    Log.v("locale", locale.getLanguage());
                 }
             } catch (Exception e) {
                 // If the engine query fails, this falls back to every locale the runtime knows.
@@ -703,15 +703,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         for (Locale locale : localeArrayList) {
             // Matching is on the language code alone, and the loop stops at the first hit, so
             // of several regions of one language only the first is heard and sends an event.
-            if (locale.getLanguage().toString().equals(langCodes[fromLangPos])) {
+            if (locale.getLanguage().equals(langCodes[fromLangPos])) {
                 flag = 1;
 
-                Log.v("speech", "contains language" + locale.getLanguage().toString());
+                Log.v("speech", "contains language" + locale.getLanguage());
                 try {
                     textToSpeech.setLanguage(locale);
                     // The four-argument speak overload exists only from API 21, so older devices
                     // set the language but say nothing.
-                    if (Build.VERSION.SDK_INT >= 21)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                         textToSpeech.speak(textToTranslate.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
                 } catch (Exception e) {
                     Log.v("TextoSpeech Exception", e.toString());
@@ -722,7 +722,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             .setCategory("Translation")
                             .setAction("From Text to Speech")
                             .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                            .setValue(Long.parseLong(String.valueOf(textToTranslate.getText().length())))
+                            .setValue(textToTranslate.getText().length())
                             .build());
                 } catch (Exception e) {
                     Log.v("Translation Exception", e.toString());
@@ -758,7 +758,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     .setCategory("Translation")
                     .setAction("Copy to Clipboard")
                     .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                    .setValue(Long.parseLong(String.valueOf(translated_text_textView.getText().length())))
+                    .setValue(translated_text_textView.getText().length())
                     .build());
         } catch (Exception e) {
             Log.v("Translation Exception", e.toString());
@@ -777,7 +777,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     .setCategory("Translation")
                     .setAction("Share Text")
                     .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                    .setValue(Long.parseLong(String.valueOf(translated_text_textView.getText().length())))
+                    .setValue(translated_text_textView.getText().length())
                     .build());
         } catch (Exception e) {
             Log.v("Translation Exception", e.toString());
@@ -802,12 +802,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void ToSpeechOutput() {
         int flag = 0;
         for (Locale locale : localeArrayList) {
-            if (locale.getLanguage().toString().equals(langCodes[toLangPos])) {
+            if (locale.getLanguage().equals(langCodes[toLangPos])) {
                 flag = 1;
-                Log.v("speech", "contains language" + locale.getLanguage().toString());
+                Log.v("speech", "contains language" + locale.getLanguage());
                 try {
                     textToSpeech.setLanguage(locale);
-                    if (Build.VERSION.SDK_INT >= 21)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                         textToSpeech.speak(translated_text_textView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, null);
                 } catch (Exception e) {
                     Log.v("Translation Exception", e.toString());
@@ -818,7 +818,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             .setCategory("Translation")
                             .setAction("To Text to Speech")
                             .setLabel(langList[fromLangPos] + "-" + langList[toLangPos])
-                            .setValue(Long.parseLong(String.valueOf(translated_text_textView.getText().length())))
+                            .setValue(translated_text_textView.getText().length())
                             .build());
                 } catch (Exception e) {
                     Log.v("Translation Exception", e.toString());

@@ -6,7 +6,7 @@ package valvadex.ai_mayanktechnologies09.Translator_pro.Constants;
  */
 public class Constants {
 
-    // Request code of the welcome screen, matched by case 101 in MainActivity.onActivityResult.
+    // Request code of the welcome screen, matched in MainActivity.onActivityResult.
     public static final int ACTIVITY_REQUEST_CODE = 101;
 
     // Set by Quit in the exit dialog; the activity finishes when the welcome screen returns.
