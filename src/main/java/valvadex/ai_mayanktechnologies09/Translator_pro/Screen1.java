@@ -3818,18 +3818,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol key, Object valueIfAbsent) {
-    int i;
-    boolean bound = true;
-    // The value is i == 1 when the environment is null, and (i ^ 1) == 0 clears bound. So a null
-    // environment or an unbound key both return valueIfAbsent.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    if ((i ^ 1) == 0) {
-      bound = false;
-    }
+    // A null environment or an unbound key both return valueIfAbsent.
+    boolean bound = this.form$Mnenvironment != null;
     if (bound) {
       if (!this.form$Mnenvironment.isBound(key)) {
         bound = false;
@@ -3950,19 +3940,19 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(screen1Name, this);
       // Events are registered in the reverse order of addToEvents calls, because that list is
       // built by prepending and is not reversed here.
-      Object arg0 = this.events$Mnto$Mnregister;
-      while (arg0 != LList.Empty) {
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) arg0;
+          pair = (Pair) events;
         } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, arg0);
+          throw new WrongType(e2, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
         Object eventComponent = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, eventComponent == null ? null : eventComponent.toString(), eventName == null ? null : eventName.toString());
-        arg0 = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         // The global variable is queued last, so after the reverse below it gets its value after
@@ -3970,9 +3960,9 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(theNullValueName, globalVarInitializer);
         // Each entry is (name thunk); the thunk is called now and its result becomes the value.
         // The reverse restores the order in which the entries were added.
-        Object arg04 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg04 != LList.Empty) {
-          Pair pair = (Pair) arg04;
+        Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globals != LList.Empty) {
+          Pair pair = (Pair) globals;
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -3983,24 +3973,23 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e3, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(valThunk));
-          arg04 = pair.getCdr();
+          globals = pair.getCdr();
         }
         // Each queued item is forced, in the order it was added.
-        Object arg07 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg07 != LList.Empty) {
-          Pair pair = (Pair) arg07;
+        Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair = (Pair) thunks;
           misc.force(pair.getCar());
-          arg07 = pair.getCdr();
+          thunks = pair.getCdr();
         }
         // The reverse puts components back in the order they were added. A container must come
         // before its children, since its name is looked up while the children are built.
-        LList componentsToCreate2 = lists.reverse(this.components$Mnto$Mncreate);
-        Object arg010 = componentsToCreate2;
-        while (arg010 != LList.Empty) {
-          Pair arg012 = (Pair) arg010;
-          Object componentInfo = arg012.getCar();
+        LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
+        Object components = componentsToCreate;
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol is looked up, the component is constructed with that container,
           // then stored both in the same-named field and in the form environment.
@@ -4008,31 +3997,29 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
-          arg010 = arg012.getCdr();
+          components = pair.getCdr();
         }
-        Object componentsToCreate3 = componentsToCreate2;
+        components = componentsToCreate;
         // Init procedures run only after every component exists, so an init may refer to any
         // component. A false entry means there is no init.
-        while (componentsToCreate3 != LList.Empty) {
-          Pair arg015 = (Pair) componentsToCreate3;
-          Object componentInfo = arg015.getCar();
-          lists.caddr.apply1(componentInfo);
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
+          Object componentInfo = pair.getCar();
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
-          componentsToCreate3 = arg015.getCdr();
+          components = pair.getCdr();
         }
-        Object componentsToCreate4 = componentsToCreate2;
+        components = componentsToCreate;
         // callInitialize runs in a third pass, after all init procedures have set their
         // properties.
-        while (componentsToCreate4 != LList.Empty) {
-          Pair arg017 = (Pair) componentsToCreate4;
-          Object componentInfo = arg017.getCar();
-          Object componentName2 = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, componentName2));
-          componentsToCreate4 = arg017.getCdr();
+        while (components != LList.Empty) {
+          Pair pair = (Pair) components;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          components = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -4049,25 +4036,23 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object list2 = symbols;
-      while (list2 != LList.Empty) {
-        Pair arg0 = (Pair) list2;
-        list2 = arg0.getCdr();
-        Object arg02 = arg0.getCar();
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair) rest;
+        rest = pair.getCdr();
+        Object arg = pair.getCar();
         Symbol sym;
         try {
-          sym = (Symbol) arg02;
+          sym = (Symbol) arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, arg02);
+          throw new WrongType(e, "symbol->string", 1, arg);
         }
         // Prepending builds the list backwards, and reverseInPlace restores argument order before
         // the join.
         list = Pair.make(misc.symbol$To$String(sym), list);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -4096,57 +4081,44 @@ public class Screen1 extends Form implements Runnable {
         // This must be set before any method is created or called, since every ModuleMethod below
         // is built on this frame and its calls reach the form through it.
         $this.$main = this;
-        SimpleSymbol simpleSymbol1 = Lit353;
         // The last argument packs the arity as min | (max << 12), so 4097 = (1 << 12) | 1 means
         // exactly one argument, 8194 means exactly two, 16388 exactly four, and 0 none; a call
         // with any other count is rejected before the body runs.
-        this.android$Mnlog$Mnform = new ModuleMethod($this, 1, simpleSymbol1, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($this, 1, Lit353, 4097);
 
-        SimpleSymbol simpleSymbol2 = Lit354;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($this, 2, simpleSymbol2, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($this, 2, Lit354, 8194);
 
-        SimpleSymbol simpleSymbol3 = Lit355;
         // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the one-argument overload
         // below and the two-argument form it delegates to.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($this, 3, simpleSymbol3, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($this, 3, Lit355, 8193);
 
-        SimpleSymbol simpleSymbol4 = Lit356;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($this, 5, simpleSymbol4, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($this, 5, Lit356, 4097);
 
-        SimpleSymbol simpleSymbol5 = Lit357;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($this, 6, simpleSymbol5, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($this, 6, Lit357, 8194);
 
-        SimpleSymbol simpleSymbol6 = Lit358;
-        this.add$Mnto$Mnevents = new ModuleMethod($this, 7, simpleSymbol6, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($this, 7, Lit358, 8194);
 
-        SimpleSymbol simpleSymbol7 = Lit359;
         // Takes exactly four arguments (16388).
-        this.add$Mnto$Mncomponents = new ModuleMethod($this, 8, simpleSymbol7, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod($this, 8, Lit359, 16388);
 
-        SimpleSymbol simpleSymbol8 = Lit360;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($this, 9, simpleSymbol8, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($this, 9, Lit360, 8194);
 
-        SimpleSymbol simpleSymbol9 = Lit361;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($this, 10, simpleSymbol9, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($this, 10, Lit361, 4097);
 
-        SimpleSymbol simpleSymbol10 = Lit362;
-        this.send$Mnerror = new ModuleMethod($this, 11, simpleSymbol10, 4097);
+        this.send$Mnerror = new ModuleMethod($this, 11, Lit362, 4097);
 
         // This name is given as a plain string where the others are symbols.
         this.process$Mnexception = new ModuleMethod($this, 12, "process-exception", 4097);
 
-        SimpleSymbol simpleSymbol11 = Lit363;
         // Dispatch takes exactly four arguments (16388); a call with fewer or more fails before
         // any handler is looked up.
-        this.dispatchEvent = new ModuleMethod($this, 13, simpleSymbol11, 16388);
+        this.dispatchEvent = new ModuleMethod($this, 13, Lit363, 16388);
 
-        SimpleSymbol simpleSymbol12 = Lit364;
-        this.lookup$Mnhandler = new ModuleMethod($this, 14, simpleSymbol12, 8194);
+        this.lookup$Mnhandler = new ModuleMethod($this, 14, Lit364, 8194);
 
         // A null name marks an anonymous lambda; with arity 0 it takes no arguments.
-        ModuleMethod moduleMethod1 = new ModuleMethod($this, 15, null, 0);
-        moduleMethod1.setProperty("source-location", "/tmp/runtime3965242339130765281.scm:541");
-        lambda$Fn1 = moduleMethod1;
+        lambda$Fn1 = new ModuleMethod($this, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3965242339130765281.scm:541");
         globalVarInitializer = lambda$Fn1;
 
         this.$define = new ModuleMethod($this, 16, "$define", 0);
@@ -4241,16 +4213,13 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn39 = new ModuleMethod($this, 54, null, 0);
 
-        SimpleSymbol simpleSymbol13 = Lit130;
-        this.Screen1$Initialize = new ModuleMethod($this, 55, simpleSymbol13, 0);
+        this.Screen1$Initialize = new ModuleMethod($this, 55, Lit130, 0);
 
-        SimpleSymbol simpleSymbol14 = Lit136;
         // Arity 16388 makes this handler take exactly four arguments, so the event must deliver
         // four values.
-        this.Screen1$ErrorOccurred = new ModuleMethod($this, 56, simpleSymbol14, 16388);
+        this.Screen1$ErrorOccurred = new ModuleMethod($this, 56, Lit136, 16388);
 
-        SimpleSymbol simpleSymbol15 = Lit141;
-        this.Screen1$BackPressed = new ModuleMethod($this, 57, simpleSymbol15, 0);
+        this.Screen1$BackPressed = new ModuleMethod($this, 57, Lit141, 0);
 
         lambda$Fn40 = new ModuleMethod($this, 58, null, 0);
 
@@ -4276,21 +4245,17 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn51 = new ModuleMethod($this, 69, null, 0);
 
-        SimpleSymbol simpleSymbol16 = Lit199;
-        this.ListPicker3$AfterPicking = new ModuleMethod($this, 70, simpleSymbol16, 0);
+        this.ListPicker3$AfterPicking = new ModuleMethod($this, 70, Lit199, 0);
 
-        SimpleSymbol simpleSymbol17 = Lit201;
-        this.ListPicker3$BeforePicking = new ModuleMethod($this, 71, simpleSymbol17, 0);
+        this.ListPicker3$BeforePicking = new ModuleMethod($this, 71, Lit201, 0);
 
         lambda$Fn52 = new ModuleMethod($this, 72, null, 0);
 
         lambda$Fn53 = new ModuleMethod($this, 73, null, 0);
 
-        SimpleSymbol simpleSymbol18 = Lit212;
-        this.ListPicker4$AfterPicking = new ModuleMethod($this, 74, simpleSymbol18, 0);
+        this.ListPicker4$AfterPicking = new ModuleMethod($this, 74, Lit212, 0);
 
-        SimpleSymbol simpleSymbol19 = Lit213;
-        this.ListPicker4$BeforePicking = new ModuleMethod($this, 75, simpleSymbol19, 0);
+        this.ListPicker4$BeforePicking = new ModuleMethod($this, 75, Lit213, 0);
 
         lambda$Fn54 = new ModuleMethod($this, 76, null, 0);
 
@@ -4300,8 +4265,7 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn57 = new ModuleMethod($this, 79, null, 0);
 
-        SimpleSymbol simpleSymbol20 = Lit225;
-        this.Button3$Click = new ModuleMethod($this, 80, simpleSymbol20, 0);
+        this.Button3$Click = new ModuleMethod($this, 80, Lit225, 0);
 
         lambda$Fn58 = new ModuleMethod($this, 81, null, 0);
 
@@ -4311,8 +4275,7 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn61 = new ModuleMethod($this, 84, null, 0);
 
-        SimpleSymbol simpleSymbol21 = Lit234;
-        this.Button4$Click = new ModuleMethod($this, 85, simpleSymbol21, 0);
+        this.Button4$Click = new ModuleMethod($this, 85, Lit234, 0);
 
         lambda$Fn62 = new ModuleMethod($this, 86, null, 0);
 
@@ -4334,29 +4297,25 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn71 = new ModuleMethod($this, 95, null, 0);
 
-        SimpleSymbol simpleSymbol22 = Lit251;
-        this.ListPicker1$AfterPicking = new ModuleMethod($this, 96, simpleSymbol22, 0);
+        this.ListPicker1$AfterPicking = new ModuleMethod($this, 96, Lit251, 0);
 
         lambda$Fn72 = new ModuleMethod($this, 97, null, 0);
 
         lambda$Fn73 = new ModuleMethod($this, 98, null, 0);
 
-        SimpleSymbol simpleSymbol23 = Lit255;
-        this.Button2$Click = new ModuleMethod($this, 99, simpleSymbol23, 0);
+        this.Button2$Click = new ModuleMethod($this, 99, Lit255, 0);
 
         lambda$Fn74 = new ModuleMethod($this, 100, null, 0);
 
         lambda$Fn75 = new ModuleMethod($this, 101, null, 0);
 
-        SimpleSymbol simpleSymbol24 = Lit258;
-        this.ListPicker2$AfterPicking = new ModuleMethod($this, 102, simpleSymbol24, 0);
+        this.ListPicker2$AfterPicking = new ModuleMethod($this, 102, Lit258, 0);
 
         lambda$Fn76 = new ModuleMethod($this, 103, null, 0);
 
         lambda$Fn77 = new ModuleMethod($this, 104, null, 0);
 
-        SimpleSymbol simpleSymbol25 = Lit272;
-        this.Button1$Click = new ModuleMethod($this, 105, simpleSymbol25, 0);
+        this.Button1$Click = new ModuleMethod($this, 105, Lit272, 0);
 
         lambda$Fn78 = new ModuleMethod($this, 106, null, 0);
 
@@ -4386,8 +4345,7 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn91 = new ModuleMethod($this, 119, null, 0);
 
-        SimpleSymbol simpleSymbol26 = Lit301;
-        this.Button5$Click = new ModuleMethod($this, 120, simpleSymbol26, 0);
+        this.Button5$Click = new ModuleMethod($this, 120, Lit301, 0);
 
         lambda$Fn92 = new ModuleMethod($this, 121, null, 0);
 
@@ -4397,8 +4355,7 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn95 = new ModuleMethod($this, 124, null, 0);
 
-        SimpleSymbol simpleSymbol27 = Lit309;
-        this.Button6$Click = new ModuleMethod($this, 125, simpleSymbol27, 0);
+        this.Button6$Click = new ModuleMethod($this, 125, Lit309, 0);
 
         lambda$Fn96 = new ModuleMethod($this, 126, null, 0);
 
@@ -4408,8 +4365,7 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn99 = new ModuleMethod($this, 129, null, 0);
 
-        SimpleSymbol simpleSymbol28 = Lit316;
-        this.Button7$Click = new ModuleMethod($this, 130, simpleSymbol28, 0);
+        this.Button7$Click = new ModuleMethod($this, 130, Lit316, 0);
 
         lambda$Fn100 = new ModuleMethod($this, 131, null, 0);
 
@@ -4419,17 +4375,15 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn103 = new ModuleMethod($this, 134, null, 0);
 
-        SimpleSymbol simpleSymbol29 = Lit326;
         // This handler takes exactly one argument (4097).
-        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod($this, 135, simpleSymbol29, 4097);
+        this.SpeechRecognizer1$AfterGettingText = new ModuleMethod($this, 135, Lit326, 4097);
 
         lambda$Fn104 = new ModuleMethod($this, 136, null, 0);
 
         lambda$Fn105 = new ModuleMethod($this, 137, null, 0);
 
-        SimpleSymbol simpleSymbol30 = Lit333;
         // This handler takes exactly two arguments (8194).
-        this.YandexTranslate1$GotTranslation = new ModuleMethod($this, 138, simpleSymbol30, 8194);
+        this.YandexTranslate1$GotTranslation = new ModuleMethod($this, 138, Lit333, 8194);
 
         lambda$Fn106 = new ModuleMethod($this, 139, null, 0);
 
@@ -4439,9 +4393,8 @@ public class Screen1 extends Form implements Runnable {
 
         lambda$Fn109 = new ModuleMethod($this, 142, null, 0);
 
-        SimpleSymbol simpleSymbol31 = Lit351;
         // This handler takes exactly one argument (4097).
-        this.Notifier2$AfterChoosing = new ModuleMethod($this, 143, simpleSymbol31, 4097);
+        this.Notifier2$AfterChoosing = new ModuleMethod($this, 143, Lit351, 4097);
     }
 
     /**
