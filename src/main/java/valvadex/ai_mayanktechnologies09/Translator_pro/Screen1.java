@@ -1615,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Compares the target picker's displayed text, not its code, against 29 language names. A match
-   * hides Button5 and sets its picture to "icon1.png". Any other text shows it and sets
+   * disables Button5 and sets its picture to "icon1.png". Any other text enables it and sets
    * "icon.png". Matching uses case-sensitive string equality, so a name must match the picker text
    * exactly: "arabic" or "Scottish gaelic" would fall through to the default branch.
    */
@@ -1624,7 +1624,7 @@ public class Screen1 extends Form implements Runnable {
 	// distinct, so the order of the checks does not change the outcome.
 	Object x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Arabic"),arabicSite, "text=");
 	if (x != Boolean.FALSE) {
-		// Visibility is set before the picture on every branch. The result of the picture set is
+		// Enabled is set before the picture on every branch. The result of the picture set is
 		// what the method returns.
 		runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
     	return runtime.setAndCoerceProperty$Ex( 
@@ -1636,7 +1636,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 	else {
 		// Each added language needs its own branch and Site constant. Nothing else in this method
-		// has to change, because only the final else restores visibility.
+		// has to change, because only the final else enables the button again.
 		x = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2( runtime.getProperty$1(listPicker2Name, selectionProperty),"Armenian"),armenianSite, "text=");
 		if (x != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.FALSE, booleanType);
@@ -1947,8 +1947,8 @@ public class Screen1 extends Form implements Runnable {
 																												            );
 																													}
 																													else {
-																														// This is the only branch that makes Button5
-																														// visible, so any text not listed above, including
+																														// This is the only branch that enables Button5,
+																														// so any text not listed above, including
 																														// an empty selection, shows "icon.png".
 																														runtime.setAndCoerceProperty$Ex(button5Name,enabledProperty, Boolean.TRUE, booleanType);
 																												    	return runtime.setAndCoerceProperty$Ex( 
@@ -2048,8 +2048,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Compares the selected language against each name in a fixed order, and the first exact match
-   * wins. Every listed language gets the same result: the icon is hidden and its picture is set to
-   * icon1.png. Any other value, including an empty selection, shows the icon with icon.png. Adding
+   * wins. Every listed language gets the same result: the icon is disabled and its picture is set to
+   * icon1.png. Any other value, including an empty selection, enables the icon with icon.png. Adding
    * a language means adding both a branch and its own check-location field.
    */
   static Object updateIconForLanguageAlt() throws Throwable {
@@ -2063,7 +2063,7 @@ public class Screen1 extends Form implements Runnable {
             arabicCheckLocation,
             "text="
         ) != Boolean.FALSE) {
-      // In the listed branches, visibility is set before the picture. Either way, the method
+      // In the listed branches, Enabled is set before the picture. Either way, the method
       // returns only the value of the picture assignment.
       runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
@@ -2292,8 +2292,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.FALSE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon1.png", textType);
     } else {
-      // This is the only branch that makes the icon visible. A language added to the list above
-      // will hide the icon unless it is kept out of the list.
+      // This is the only branch that enables the icon. A language added to the list above
+      // will disable the icon unless it is kept out of the list.
       runtime.setAndCoerceProperty$Ex(button5Name, enabledProperty, Boolean.TRUE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "icon.png", textType);
     }
@@ -3129,7 +3129,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Uses the shared icon height but its own width constant.
+	 * Shares Button3's width (size30) but has its own height.
 	 */
 	static Object configureButton4() {
 		runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "cross2.png", textType);
@@ -3807,12 +3807,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] arg0 = new Object[4];
-    arg0[0] = "Adding ~A to env ~A with value ~A";
-    arg0[1] = name;
-    arg0[2] = this.form$Mnenvironment;
-    arg0[3] = value;
-    androidLogForm(Format.formatToString(0, arg0));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // put replaces any earlier value bound to the same name.
     this.form$Mnenvironment.put(name, value);
   }
@@ -3837,12 +3832,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] arg0 = new Object[4];
-    arg0[0] = "Adding ~A to env ~A with value ~A";
-    arg0[1] = name;
-    arg0[2] = this.global$Mnvar$Mnenvironment;
-    arg0[3] = value;
-    androidLogForm(Format.formatToString(0, arg0));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -3874,19 +3864,13 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      String str;
       // ex must be a Throwable, or the cast throws. Its message is fetched through the
       // getMessage named part, and a null message stays null.
       ReplApplication.reportError((Throwable) ex);
-      Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
-      if (arg1 == null) {
-        str = null;
-      } else {
-        str = arg1.toString();
-      }
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       // A YailRuntimeError supplies its own error type as the title; any other exception is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, str, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
