@@ -1475,8 +1475,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol sourceLanguageVar;
 
   /**
-   * Selection value that means nothing is chosen. For the source picker it switches to auto
-   * detect. For the target picker it skips translation.
+   * The number 0. As a SelectionIndex it means nothing is chosen: for the source picker it switches
+   * to auto detect, for the target picker it skips translation.
    */
   static final IntNum zeroValue;
 
@@ -3672,13 +3672,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label12Name, heightProperty, twoValue, numberType);
     }
 
-  // This part of the Screen1 class holds the form's handlers for component events,
-  // its environment and registration helpers, and the startup sequence in $define.
-  // Members used here that are declared elsewhere in the class:
-  //   public final void run(CallContext context)
-  //   public void run()
-  //   public Object lookupInFormEnvironment(Symbol symbol)
-  //   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  // The form's handlers for component events, its environment and registration helpers, and the
+  // startup sequence in $define.
   static ModuleMethod globalVarInitializer = null;
   static final PairWithPosition rateCompareSite;
   static final PairWithPosition quitCompareSite;
